@@ -1,0 +1,18 @@
+package uni.UNI4712240
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+/**
+ * A plain UTSObject. Unlike Bundle, it has no reactive wrapper.
+ */
+open class BindTheTob(labelId: Number, labelPersonnel: String) : UTSObject() {
+    @JsonNotNull
+    open var labelId: Number
+    @JsonNotNull
+    open var labelPersonnel: String
+    init {
+        this.labelId = labelId
+        this.labelPersonnel = labelPersonnel
+    }
+}

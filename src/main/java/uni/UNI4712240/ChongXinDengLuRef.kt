@@ -1,0 +1,10 @@
+package uni.UNI4712240
+
+/**
+ * wxid is not checked here; an empty string passes straight through.
+ */
+class ChongXinDengLuRef(private val wechat: GenPagesManageWechatManageWechat): (wxid: String) -> Unit {
+    override fun invoke(wxid: String) {
+        this.wechat.gen_chongXinDengLu_fn(wxid)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI4712240
+
+/**
+ * Wraps the page method as a no-argument function object.
+ */
+class ConfirmRemovalRef(
+    val page: GenPagesAiSalesLabelManagement
+) : Function0<Unit> {
+    override operator fun invoke(): Unit {
+        return this.page.gen_confirmRemoval_fn()
+    }
+}

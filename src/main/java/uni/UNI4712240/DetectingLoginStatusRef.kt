@@ -1,0 +1,10 @@
+package uni.UNI4712240
+
+/**
+ * Order differs from the re-login refs: deviceBrand comes before uuid.
+ */
+class DetectingLoginStatusRef(private val wechat: GenPagesManageWechatManageWechat): (deviceBrand: String, uuid: String) -> Unit {
+    override fun invoke(deviceBrand: String, uuid: String) {
+        this.wechat.gen_detectingLoginStatus_fn(deviceBrand, uuid)
+    }
+}

@@ -1,0 +1,34 @@
+package uni.UNI4712240
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * A selectable entry keyed by a string wxId rather than a numeric id; isSelected is false unless
+ * given. The proxy writes back into this instance.
+ */
+open class FridndsItem2(wxId: String, avatar: String, nickName: String, remark: String, isSelected: Boolean = false): UTSReactiveObject() {
+    @JsonNotNull
+    open var wxId: String
+    @JsonNotNull
+    open var avatar: String
+    @JsonNotNull
+    open var nickName: String
+    @JsonNotNull
+    open var remark: String
+    @JsonNotNull
+    open var isSelected: Boolean
+    init{
+        this.wxId = wxId
+        this.avatar = avatar
+        this.nickName = nickName
+        this.remark = remark
+        this.isSelected = isSelected
+    }
+    // Wraps this item in its reactive proxy
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        // The proxy keeps this object as its raw target, so writes through the proxy change this
+        // item rather than a copy.
+        return FridndsItem2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

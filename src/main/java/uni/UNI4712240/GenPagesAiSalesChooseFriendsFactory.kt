@@ -1,0 +1,12 @@
+package uni.UNI4712240
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * The path is passed to the page constructor along with the instance.
+ */
+internal object GenPagesAiSalesChooseFriendsFactory : (instance: ComponentInternalInstance, path: String) -> GenPagesAiSalesChooseFriends {
+    override fun invoke(instance: ComponentInternalInstance, path: String): GenPagesAiSalesChooseFriends {
+        return GenPagesAiSalesChooseFriends(instance, path)
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI4712240
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Builds the page from both the instance and its path on every call.
+ */
+internal object GenPagesAiSalesLabelManagementFactory : (instance: ComponentInternalInstance, path: String) -> GenPagesAiSalesLabelManagement {
+    override fun invoke(instance: ComponentInternalInstance, path: String): GenPagesAiSalesLabelManagement {
+        return GenPagesAiSalesLabelManagement(instance, path)
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNI4712240
+
+import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uniapp.extapi.showToast
+import uts.sdk.modules.DCloudUniFileSystemManager.IFileSystemManagerFail
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+internal object GenPagesManageWechatManageWechat_gen_handleQRConfirm_fn_2 : (err: IFileSystemManagerFail) -> Unit {
+    override operator fun invoke(err: IFileSystemManagerFail) {
+        hideLoading()
+        showToast(ShowToastOptions(title = "保存失败", icon = "none", duration = 2000))
+    }
+}

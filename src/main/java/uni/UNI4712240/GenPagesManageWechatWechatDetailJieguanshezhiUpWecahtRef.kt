@@ -1,0 +1,14 @@
+package uni.UNI4712240
+
+/**
+ * Binds one page instance, and every invoke calls its gen_upWecaht_fn with no arguments.
+ */
+internal class GenPagesManageWechatWechatDetailJieguanshezhiUpWecahtRef: Function0<Unit> {
+    private var receiver: GenPagesManageWechatWechatDetailJieguanshezhi;
+    constructor(receiver: GenPagesManageWechatWechatDetailJieguanshezhi) : super() {
+        this.receiver = receiver;
+    }
+    override fun invoke() {
+        return this.receiver.gen_upWecaht_fn()
+    }
+}

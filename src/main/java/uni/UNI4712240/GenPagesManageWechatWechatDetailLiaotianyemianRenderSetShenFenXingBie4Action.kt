@@ -1,0 +1,12 @@
+package uni.UNI4712240
+
+/**
+ * Same as the value 1 action, but fixes shenFenXingBie at 4.
+ */
+class GenPagesManageWechatWechatDetailLiaotianyemianRenderSetShenFenXingBie4Action(
+    private val ctx: GenPagesManageWechatWechatDetailLiaotianyemian
+) : Function0<Unit> {
+    override fun invoke() {
+        ctx.shenFenXingBie = 4;
+    }
+}

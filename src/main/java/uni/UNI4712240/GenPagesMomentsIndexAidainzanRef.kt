@@ -1,0 +1,10 @@
+package uni.UNI4712240
+
+/**
+ * Bound no-argument reference to gen_Aidainzan_fn on the given page instance.
+ */
+internal class GenPagesMomentsIndexAidainzanRef(private val `$this`: GenPagesMomentsIndex): Function0<Unit> {
+    override fun invoke() {
+        `$this`.gen_Aidainzan_fn();
+    }
+}

@@ -1,0 +1,12 @@
+package uni.UNI4712240
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * The subclass keeps the UTSArray<crowdItem> element type available to gson despite generic
+ * erasure.
+ */
+open class GenPagesTabBarAddFriendsSelectGroupChatGenGetCrowdDataFn1InvokeInlinedGetArrayWithType3 : TypeToken<UTSArray<crowdItem>> {
+        constructor() : super()
+    }

@@ -1,0 +1,12 @@
+package uni.UNI4712240
+
+open class GenPagesTabBarMaterialManageIndexDropDownLoading (
+    private val `$this`: GenPagesTabBarMaterialManageIndex
+): Function0<Unit> {
+    /**
+     * Zero-argument callback forwarding to gen_dropDownLoading_fn on the held page instance.
+     */
+    override fun invoke() {
+        return `$this`.gen_dropDownLoading_fn()
+    }
+}

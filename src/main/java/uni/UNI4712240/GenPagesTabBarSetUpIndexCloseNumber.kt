@@ -1,0 +1,14 @@
+package uni.UNI4712240
+
+/**
+ * Holds the page so a no-argument handler can forward to gen_closeNumber_fn.
+ */
+internal class GenPagesTabBarSetUpIndexCloseNumber : Function0<Unit> {
+    private var target: GenPagesTabBarSetUpIndex;
+    constructor(target: GenPagesTabBarSetUpIndex) {
+        this.target = target
+    }
+    override fun invoke() {
+        this.target.gen_closeNumber_fn();
+    }
+}

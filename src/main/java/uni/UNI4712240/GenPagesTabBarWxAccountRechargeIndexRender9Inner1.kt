@@ -1,0 +1,17 @@
+package uni.UNI4712240
+
+open class GenPagesTabBarWxAccountRechargeIndexRender9Inner1 : Function0<Unit> {
+    private var page: GenPagesTabBarWxAccountRechargeIndex
+    private var index: Number
+    constructor(page: GenPagesTabBarWxAccountRechargeIndex, index: Number) : super() {
+        this.page = page
+        this.index = index
+    }
+    /**
+     * The index is captured at construction, so each payment row's handler passes its own position
+     * to selectPay.
+     */
+    override fun invoke() {
+        (page.selectPay)(index)
+    }
+}

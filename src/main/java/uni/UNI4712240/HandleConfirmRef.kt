@@ -1,0 +1,12 @@
+package uni.UNI4712240
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Function object returning train.gen_handleConfirm_fn's promise without awaiting it.
+ */
+internal class HandleConfirmRef(open val train: GenPagesKnowledgeBaseModuleCreationTrain) : () -> UTSPromise<Unit> {
+    override fun invoke(): UTSPromise<Unit> {
+        return train.gen_handleConfirm_fn()
+    }
+}

@@ -1,0 +1,14 @@
+package uni.UNI4712240
+
+import io.dcloud.uts.UTSArray
+
+/**
+ * Lets gen_lickTateme_fn be passed as a function value. The receiver must be a
+ * GenPagesMomentsIndex.
+ */
+class LickTatemeReference(private val receiver: Any): (UTSArray<MomentsThumbs>) -> String {
+    override fun invoke(p0: UTSArray<MomentsThumbs>): String {
+        val page: GenPagesMomentsIndex = receiver as GenPagesMomentsIndex;
+        return page.gen_lickTateme_fn(p0);
+    }
+}

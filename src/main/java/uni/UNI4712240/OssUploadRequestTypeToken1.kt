@@ -1,0 +1,9 @@
+package uni.UNI4712240
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * TypeToken subclass capturing Any? so the generic type survives erasure.
+ */
+class OssUploadRequestTypeToken1 : TypeToken<Any?>() {
+}

@@ -1,0 +1,27 @@
+package uni.UNI4712240
+
+import io.dcloud.uts.UTSError
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.toString
+import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
+
+/**
+ * There is no try here, so a missing field or a wrong type throws out of the callback instead of
+ * calling reject.
+ */
+internal class ProvinceNameSuccess (private val resolve: (data: String) -> Unit, private val reject: (error: Any?) -> Unit): Function1<RequestSuccess<Any?>, Unit> {
+    override fun invoke(res: RequestSuccess<Any?>) {
+        if (numberEquals(res.statusCode, 200)) {
+            val data = res.data as UTSJSONObject
+            val result = data["result"] as UTSJSONObject
+            val adInfo = result["ad_info"] as UTSJSONObject
+            val province = adInfo["province"] as String
+            resolve(province)
+        }
+        else {
+            // A non-200 status rejects with a UTSError.
+            reject(UTSError("获取位置失败，状态码：" + res.statusCode.toString(10)))
+        }
+    }
+}

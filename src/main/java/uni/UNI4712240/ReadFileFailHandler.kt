@@ -1,0 +1,24 @@
+package uni.UNI4712240
+
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts.console
+import io.dcloud.uts.includes
+
+import uts.sdk.modules.DCloudUniFileSystemManager.IFileSystemManagerFail
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+
+/**
+ * Shows a toast for a failed file read; error code 1300013 means an unsupported image format.
+ */
+open class ReadFileFailHandler : (IFileSystemManagerFail) -> Unit {
+  override fun invoke(error: IFileSystemManagerFail) {
+    console.error("读取文件失败：", error)
+    showToast(ShowToastOptions(
+      title = if (UTSAndroid.`typeof`(error) == "object" && JSON.stringify(error)!!.includes("1300013")) "仅能上传jpg或png格式的图片" else "头像上传失败",
+      icon = "none",
+      duration = 3000
+    ))
+  }
+}

@@ -1,0 +1,12 @@
+package uni.UNI4712240
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * True for any element, null included, that is not a UTSJSONObject.
+ */
+object SearchFriendFilterA : (it: Any?) -> Boolean {
+    override fun invoke(it: Any?): Boolean {
+        return it !is UTSJSONObject
+    }
+}

@@ -1,0 +1,9 @@
+package uni.UNI4712240
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps the KnowledgeItem1 element type so a parsed array is typed.
+ */
+class SelectKnowledgeKnowledgeItemArrayType : TypeToken<UTSArray<KnowledgeItem1>>();

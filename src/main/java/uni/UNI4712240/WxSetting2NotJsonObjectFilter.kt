@@ -1,0 +1,11 @@
+package uni.UNI4712240
+
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * True for null and for any value that is not a UTSJSONObject.
+ */
+object WxSetting2NotJsonObjectFilter: ((o: Any?) -> Boolean) {
+	override fun invoke(o: Any?): Boolean
+	  = o !is UTSJSONObject;
+}

@@ -1,0 +1,39 @@
+package uni.UNI4712240
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class crowdItem : UTSReactiveObject {
+    open var smallHeadImgUrl: String?
+    open var bigHeadImgUrl: String?
+    open var remark: String?
+    open var nickName: String?
+    open var alias: String?
+    open var userId: Number?
+    open var id: Number?
+    @JsonNotNull
+    open var userName: String
+    open var lastNews: String?
+    open var time: Number?
+    open var messageNum: Number?
+    constructor(smallHeadImgUrl: String? = null, bigHeadImgUrl: String? = null, remark: String? = null, nickName: String? = null, alias: String? = null, userId: Number? = null, id: Number? = null, userName: String, lastNews: String? = null, time: Number? = null, messageNum: Number? = null) : super() {
+        this.smallHeadImgUrl = smallHeadImgUrl
+        this.bigHeadImgUrl = bigHeadImgUrl
+        this.remark = remark
+        this.nickName = nickName
+        this.alias = alias
+        this.userId = userId
+        this.id = id
+        this.userName = userName
+        this.lastNews = lastNews
+        this.time = time
+        this.messageNum = messageNum
+    }
+    /**
+     * The wrapper holds this instance as its raw object, so writes through it change this
+     * crowdItem.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return crowdItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

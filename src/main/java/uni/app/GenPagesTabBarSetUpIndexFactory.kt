@@ -1,0 +1,10 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Returns a new page object on every call and passes renderer through unchanged.
+ */
+val GenPagesTabBarSetUpIndexFactory = fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarSetUpIndex {
+    return GenPagesTabBarSetUpIndex(instance, renderer);
+}

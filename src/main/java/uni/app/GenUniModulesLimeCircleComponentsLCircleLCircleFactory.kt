@@ -1,0 +1,10 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * The renderer argument is ignored here because the constructor takes only the instance.
+ */
+val GenUniModulesLimeCircleComponentsLCircleLCircleFactory = fun(instance: ComponentInternalInstance, renderer: String?): GenUniModulesLimeCircleComponentsLCircleLCircle {
+    return GenUniModulesLimeCircleComponentsLCircleLCircle(instance);
+}

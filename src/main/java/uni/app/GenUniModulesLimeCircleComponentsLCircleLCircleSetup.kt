@@ -1,0 +1,11 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.VueComponent
+
+/**
+ * The cast throws ClassCastException if given any other component type.
+ */
+val GenUniModulesLimeCircleComponentsLCircleLCircleSetup = fun(props: VueComponent): Any? {
+
+    return GenUniModulesLimeCircleComponentsLCircleLCircle.setup.invoke(props as GenUniModulesLimeCircleComponentsLCircleLCircle);
+}

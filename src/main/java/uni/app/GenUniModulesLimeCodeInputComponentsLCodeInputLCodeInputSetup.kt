@@ -1,0 +1,11 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.VueComponent
+
+/**
+ * The cast throws ClassCastException unless props is the code-input component.
+ */
+val GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInputSetup = fun(props: VueComponent): Any? {
+
+    return GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput.setup.invoke(props as GenUniModulesLimeCodeInputComponentsLCodeInputLCodeInput);
+}

@@ -1,0 +1,11 @@
+package uni.app
+
+import io.dcloud.uniapp.vue.VueComponent
+
+/**
+ * The cast throws ClassCastException unless props is the date-time picker component.
+ */
+val GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePickerSetup = fun(props: VueComponent): Any? {
+
+    return GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker.setup.invoke(props as GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePicker);
+}

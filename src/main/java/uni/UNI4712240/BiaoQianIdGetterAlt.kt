@@ -3,7 +3,7 @@ package uni.UNI4712240
 /**
  * Returns the tag's id unchanged, like BiaoQianIdGetter.
  */
-object BiaoQianIdGetterAlt: ((tag : BiaoQian) -> Number) {
+object BiaoQianIdGetterAlt: ((BiaoQian) -> Number) {
 	override fun invoke(tag: BiaoQian): Number {
 		return tag.id;
 	}

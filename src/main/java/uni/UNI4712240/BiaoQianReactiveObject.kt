@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * handed to the superclass constructor are only a copy taken at construction.
  */
 open class BiaoQianReactiveObject(__v_raw: BiaoQian, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): BiaoQian(id = __v_raw.id, labelName = __v_raw.labelName, labelToll = __v_raw.labelToll), IUTSReactive<BiaoQian> {
-    open override var __v_raw: BiaoQian
-    open override var __v_isReadonly: Boolean
-    open override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    open override var __v_raw: BiaoQian = __v_raw
+    open override var __v_isReadonly: Boolean = __v_isReadonly
+    open override var __v_isShallow: Boolean = __v_isShallow
+    open override var __v_skip: Boolean = __v_skip
     /**
      * The clone shares the same __v_raw, so writes through either wrapper change one object. Only
      * the three flags differ.

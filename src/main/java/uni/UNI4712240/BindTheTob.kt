@@ -8,9 +8,9 @@ import io.dcloud.uts.UTSObject
  */
 open class BindTheTob(labelId: Number, labelPersonnel: String) : UTSObject() {
     @JsonNotNull
-    open var labelId: Number
+    open var labelId: Number = labelId
     @JsonNotNull
-    open var labelPersonnel: String
+    open var labelPersonnel: String = labelPersonnel
     init {
         this.labelId = labelId
         this.labelPersonnel = labelPersonnel

@@ -5,15 +5,15 @@ import io.dcloud.uts.JsonNotNull
 
 open class Bundle(name: String, tokeNmumber: Number, Combo: String, money: Number, id: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var tokeNmumber: Number
+    open var tokeNmumber: Number = tokeNmumber
     @JsonNotNull
-    open var Combo: String
+    open var Combo: String = Combo
     @JsonNotNull
-    open var money: Number
+    open var money: Number = money
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     init {
         this.name = name
         this.tokeNmumber = tokeNmumber

@@ -8,19 +8,19 @@ import io.dcloud.uts.JsonNotNull
  */
 open class Bundle1(name: String, accountNmumber: Number, Combo: String, money: Number, id: Number, months: Number, seats: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var accountNmumber: Number
+    open var accountNmumber: Number = accountNmumber
     @JsonNotNull
-    open var Combo: String
+    open var Combo: String = Combo
     @JsonNotNull
-    open var money: Number
+    open var money: Number = money
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var months: Number
+    open var months: Number = months
     @JsonNotNull
-    open var seats: Number
+    open var seats: Number = seats
     init {
         this.name = name
         this.accountNmumber = accountNmumber

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * overridden accessors use __v_raw, not that copy.
  */
 open class Bundle1ReactiveObject(__v_raw: Bundle1, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Bundle1(name = __v_raw.name, accountNmumber = __v_raw.accountNmumber, Combo = __v_raw.Combo, money = __v_raw.money, id = __v_raw.id, months = __v_raw.months, seats = __v_raw.seats), IUTSReactive<Bundle1> {
-    open override var __v_raw: Bundle1
-    open override var __v_isReadonly: Boolean
-    open override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    open override var __v_raw: Bundle1 = __v_raw
+    open override var __v_isReadonly: Boolean = __v_isReadonly
+    open override var __v_isShallow: Boolean = __v_isShallow
+    open override var __v_skip: Boolean = __v_skip
     /**
      * Only the flags change; the new wrapper points at the same __v_raw.
      */

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * superclass copy is taken once at construction.
  */
 open class BundleReactiveObject(__v_raw: Bundle, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): Bundle(name = __v_raw.name, tokeNmumber = __v_raw.tokeNmumber, Combo = __v_raw.Combo, money = __v_raw.money, id = __v_raw.id), IUTSReactive<Bundle> {
-    open override var __v_raw: Bundle
-    open override var __v_isReadonly: Boolean
-    open override var __v_isShallow: Boolean
-    open override var __v_skip: Boolean
+    open override var __v_raw: Bundle = __v_raw
+    open override var __v_isReadonly: Boolean = __v_isReadonly
+    open override var __v_isShallow: Boolean = __v_isShallow
+    open override var __v_skip: Boolean = __v_skip
     /**
      * The clone shares __v_raw; only the readonly, shallow and skip flags change.
      */

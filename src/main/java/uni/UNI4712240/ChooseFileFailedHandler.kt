@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Logs the full error but shows the user only a generic toast.
  */
-internal object ChooseFileFailedHandler : (err: IMediaError) -> Unit {
+internal object ChooseFileFailedHandler : (IMediaError) -> Unit {
     override fun invoke(err: IMediaError) {
         val message = "选择文件失败:";
         console.error(message, err);

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Failure path also leaves the page, so the user returns even when saving fails.
  */
-internal class ConfirmFailureHandler(private val id: Number): (err: Any?) -> Unit {
+internal class ConfirmFailureHandler(private val id: Number): (Any?) -> Unit {
     override fun invoke(err: Any?) {
         // err may be null; it is logged as given.
         console.error("ID ${id.toString(10)} 操作失败", err);

@@ -11,7 +11,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 /**
  * Save success: logs with the id, hides loading, shows a toast, then returns one page.
  */
-internal class ConfirmSuccessHandler(private val id: Number): (res: Any) -> Unit {
+internal class ConfirmSuccessHandler(private val id: Number): (Any) -> Unit {
     override fun invoke(res: Any) {
         console.log("ID ${id.toString(10)} 操作成功", res)
         hideLoading()

@@ -28,17 +28,17 @@ class DocumentItemMapper(
         // rawAnswer keeps the unparsed text. A missing title shows "问题" and a missing id gives
         // docid 0.
         return@wrapUTSPromise items(
-            problem = it.getString("problem") ?: "问题",
-            answer = parseResult.textContent,
-            moreQ = false,
-            docid = it.getNumber("id") ?: 0,
+            title = it.getString("problem") ?: "问题",
+            substance = parseResult.textContent,
+            isExpanded = false,
+            id = it.getNumber("id") ?: 0,
             documentId = it.getString("documentId") ?: "",
-            imageUrl = parseResult.imageUrl,
-            videoUrl = parseResult.videoUrl,
-            fileUrl = parseResult.fileUrl,
-            fileName = parseResult.fileName,
+            imageUrls = parseResult.imageUrl,
+            videoUrls = parseResult.videoUrl,
+            fileUrls = parseResult.fileUrl,
+            fileNames = parseResult.fileName,
             updateTime = updateTimeText,
-            rawAnswer = answer
+            originalAnswer = answer
         )
     }
 }

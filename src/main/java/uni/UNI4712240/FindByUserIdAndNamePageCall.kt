@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-object FindByUserIdAndNamePageCall : (pageNo: Number, pageSize: Number, type: String, name: String) -> UTSPromise<Any?> {
+object FindByUserIdAndNamePageCall : (Number, Number, String, String) -> UTSPromise<Any?> {
     override fun invoke(pageNo: Number, pageSize: Number, type: String, name: String): UTSPromise<Any?> {
         // A paged GET: all four values go as query parameters, and type and name are passed
         // unchanged.

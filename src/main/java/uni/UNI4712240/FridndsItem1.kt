@@ -9,15 +9,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class FridndsItem1(id: Number, avatar: String, nickName: String, remark: String, isSelected: Boolean = false): UTSReactiveObject() {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = id
     @JsonNotNull
-    open var avatar: String
+    open var avatar: String = avatar
     @JsonNotNull
-    open var nickName: String
+    open var nickName: String = nickName
     @JsonNotNull
-    open var remark: String
+    open var remark: String = remark
     @JsonNotNull
-    open var isSelected: Boolean
+    open var isSelected: Boolean = isSelected
     init{
         this.id = id
         this.avatar = avatar

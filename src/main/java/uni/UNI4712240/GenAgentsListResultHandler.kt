@@ -12,7 +12,7 @@ import io.dcloud.uts.numberEquals
  * Handles one page of agents: converts "data.list", derives totalPages from "data.total", then
  * replaces or appends agentsList.
  */
-internal class GenAgentsListResultHandler_fun(val `$this`: GenPagesManageWechatWechatDetailJieguanshezhi): (res: Any) -> Unit {
+internal class GenAgentsListResultHandler_fun(val `$this`: GenPagesManageWechatWechatDetailJieguanshezhi): (Any) -> Unit {
     override fun invoke(res: Any) {
         val data = (res as UTSJSONObject)
         val listRawAny = data.resolveKeyPath("data.list")
@@ -20,11 +20,11 @@ internal class GenAgentsListResultHandler_fun(val `$this`: GenPagesManageWechatW
         if (listRawAny is UTSArray<*>) {
             val anyArray = listRawAny as UTSArray<Any>
             // If the predicate matches no element, the array is cast in place and not copied.
-            val hasNotObjects = anyArray.find(GenAgentsListFilter_fun)
+            val hasNotObjects = anyArray.find(AgentsItemNotFilter)
             if (hasNotObjects == null) {
                 listConverted = anyArray as UTSArray<LabeledAgent>
             } else {
-                val hasNonLabel = anyArray.find(GenAgentsListFilter2_fun)
+                val hasNonLabel = anyArray.find(GenKnowledgeNotJsonFilter_fun)
                 if (hasNonLabel == null) {
                     // Otherwise the list is rebuilt as LabeledAgent through a JSON round trip. A
                     // failed stringify or parse leaves listConverted null.

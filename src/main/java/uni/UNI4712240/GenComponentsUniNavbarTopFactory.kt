@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * The name argument fits the declared function type; only the instance reaches the constructor.
  */
-internal object GenComponentsUniNavbarTopFactory : (instance: ComponentInternalInstance, name: String) -> GenComponentsUniNavbarTopUniNavbarTob {
+internal object GenComponentsUniNavbarTopFactory : (ComponentInternalInstance, String) -> GenComponentsUniNavbarTopUniNavbarTob {
     override fun invoke(instance: ComponentInternalInstance, name: String): GenComponentsUniNavbarTopUniNavbarTob {
         return GenComponentsUniNavbarTopUniNavbarTob(instance)
     }

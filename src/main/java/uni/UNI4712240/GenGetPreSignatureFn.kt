@@ -10,6 +10,6 @@ open class GenGetPreSignatureFn (
    * Resolves with whatever GenGetPreSignatureFn1 produces from the same saveUrl and format.
    */
   open suspend fun invoke(): UTSPromise<String> {
-    return UTSPromise(GenGetPreSignatureFn1(saveUrl, format))
+    return UTSPromise(PreSignaturePromiseBody(saveUrl, format))
   }
 }

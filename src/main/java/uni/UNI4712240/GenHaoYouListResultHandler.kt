@@ -8,7 +8,7 @@ import io.dcloud.uts.UTSJSONObject
  * Maps "data" to biaoQian. An unconvertible result empties biaoQian instead of keeping the earlier
  * labels.
  */
-internal class GenHaoYouListResultHandler_fun(val `$this`: GenPagesManageWechatWechatDetailJieguanshezhi): (res: Any) -> Unit {
+internal class GenHaoYouListResultHandler_fun(val `$this`: GenPagesManageWechatWechatDetailJieguanshezhi): (Any) -> Unit {
     override fun invoke(res: Any) {
         val data = (res as UTSJSONObject)
         val listRawAny = data.resolveKeyPath("data")

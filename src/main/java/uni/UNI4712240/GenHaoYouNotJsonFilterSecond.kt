@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same test as the first filter, applied as the second check.
  */
-object GenHaoYouNotJsonFilterSecond_fun: (it: Any?) -> Boolean {
+object GenHaoYouNotJsonFilterSecond_fun: (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return !(it is UTSJSONObject)
     }

@@ -2,7 +2,7 @@ package uni.UNI4712240
 
 import io.dcloud.uts.console
 
-internal object GenHqcodeFn : (err: Any?) -> Unit {
+internal object GenHqcodeFn : (Any?) -> Unit {
     /**
      * Only logs; the error is not rethrown and the user sees nothing.
      */

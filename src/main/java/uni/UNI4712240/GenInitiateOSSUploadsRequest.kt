@@ -24,7 +24,7 @@ open class GenInitiateOSSUploadsRequest(private val reject: ((err: Any) -> Unit)
 		}
 		// PUTs the bytes to the signed URL. Both success handling and network failure settle
 		// through the same resolve and reject.
-		val options = RequestOptions(url = getSignatureUrl, method = "PUT", data = buffer, header = GenInitiateOSSUploadsHeaders(Content_Type = contentType), success = GenInitiateOSSUploadsSuccess(resolve, reject), fail = GenInitiateOSSUploadsFailure(reject));
+		val options = RequestOptions(url = getSignatureUrl, method = "PUT", data = buffer, header = OssUploadsHeaders(Content_Type = contentType), success = GenInitiateOSSUploadsSuccess(resolve, reject), fail = GenInitiateOSSUploadsFailure(reject));
 		NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenInitiateOSSUploadsTypeToken().getType(), GenInitiateOSSUploadsRawTypeToken().getRawType().getName()));
 	}
 }

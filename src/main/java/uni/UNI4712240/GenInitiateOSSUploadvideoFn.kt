@@ -27,7 +27,7 @@ open class GenInitiateOSSUploadvideoFn(private val getSignatureUrl: String, priv
 			throw(UTSError("未知数据类型"));
 		}
 		// saveUrl, not the signed URL, later builds the public address.
-		val options = RequestOptions(url = getSignatureUrl, data = buffer, method = "PUT", header = GenInitiateOSSUploadvideoHeaders(Content_Type = suffix), success = GenInitiateOSSUploadvideoSuccess(saveUrl, page, width, height), fail = GenInitiateOSSUploadvideoFailure());
-		NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenInitiateOSSUploadvideoTypeToken().getType(), GenInitiateOSSUploadvideoRawTypeToken().getRawType().getName()));
+		val options = RequestOptions(url = getSignatureUrl, data = buffer, method = "PUT", header = GenInitiateOSSUploadvideoHeaders(Content_Type = suffix), success = MaterialVideoUploadSuccess(saveUrl, page, width, height), fail = GenInitiateOssUploadVideoFailure);
+		NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenInitiateOssUploadVideoTypeToken().getType(), GenInitiateOssUploadVideoRawTypeToken().getRawType().getName()));
 	}
 }

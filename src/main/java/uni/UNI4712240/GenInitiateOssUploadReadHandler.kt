@@ -34,12 +34,12 @@ internal fun GenInitiateOssUploadReadHandler(getSignatureUrl: String, suffix: St
         val options = RequestOptions(
             url = getSignatureUrl,
             data = buffer,
-            header = GenInitiateOssUploadContentType(suffix),
+            header = GenInitiateOssUploadVideoContentType(suffix),
             method = "PUT",
-            success = GenInitiateOssUploadSuccess(saveUrl, task),
-            fail = GenInitiateOssUploadFailure
+            success = OssUploadSuccessHandler(saveUrl, task),
+            fail = GenInitiateOssUploadVideoFailure
         );
-        NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenInitiateOssUploadRequestType().getType(), GenInitiateOssUploadRequestRawType().getRawType().name));
+        NetworkManager.getInstance().request(options, RequestNetworkListener(options, GenInitiateOssUploadVideoTypeToken().getType(), GenInitiateOssUploadVideoRawTypeToken().getRawType().name));
     }
     return fn;
 }

@@ -9,7 +9,7 @@ import io.dcloud.uts.compareTo
  * Always appends, so knowledgeList must be cleared before page 1 is loaded. isLoading0 is cleared
  * by the finally handler, not here.
  */
-internal class GenKnowledgeListResultHandler_fun(val `$this`: GenPagesManageWechatWechatDetailJieguanshezhi): (res: Any) -> Unit {
+internal class GenKnowledgeListResultHandler_fun(val `$this`: GenPagesManageWechatWechatDetailJieguanshezhi): (Any) -> Unit {
     override fun invoke(res: Any) {
         val data = (res as UTSJSONObject)
         val listRawAny = data.resolveKeyPath("data.list")

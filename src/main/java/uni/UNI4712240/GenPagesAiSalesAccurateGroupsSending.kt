@@ -230,7 +230,7 @@ open class GenPagesAiSalesAccurateGroupsSending : Page {
         } else if (numberEquals(index, 1)) {
             uni_navigateTo(NavigateToOptions(url = "/pages/aiSales/SelectFriends"))
         } else if (numberEquals(index, 2)) {
-            uni_navigateTo(NavigateToOptions(url = "/pages/aiSales/SelectGroup"))
+            uni_navigateTo(NavigateToOptions(url = "/pages/manageWechat/wechatDetail/selectGroup"))
         }
     }
     companion object {

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * The path is passed to the page constructor along with the instance.
  */
-internal object GenPagesAiSalesChooseFriendsFactory : (instance: ComponentInternalInstance, path: String) -> GenPagesAiSalesChooseFriends {
+internal object GenPagesAiSalesChooseFriendsFactory : (ComponentInternalInstance, String) -> GenPagesAiSalesChooseFriends {
     override fun invoke(instance: ComponentInternalInstance, path: String): GenPagesAiSalesChooseFriends {
         return GenPagesAiSalesChooseFriends(instance, path)
     }

@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call builds a new page from the instance and path.
  */
-internal object GenPagesAiSalesNewTaskFactory : (instance: ComponentInternalInstance, path: String) -> GenPagesAiSalesNewTask {
+internal object GenPagesAiSalesNewTaskFactory : (ComponentInternalInstance, String) -> GenPagesAiSalesNewTask {
     override fun invoke(instance: ComponentInternalInstance, path: String): GenPagesAiSalesNewTask {
         return GenPagesAiSalesNewTask(instance, path)
     }

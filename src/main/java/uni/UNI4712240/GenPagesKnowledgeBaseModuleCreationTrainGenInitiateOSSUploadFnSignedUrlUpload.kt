@@ -22,7 +22,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
  */
 internal class GenPagesKnowledgeBaseModuleCreationTrainGenInitiateOSSUploadFnSignedUrlUpload (private val reject: (reason: Any) -> Unit, private val getSignatureUrl: String, private val suffix: String, private val resolve: (value: Unit) -> Unit): (ReadFileSuccessResult) -> Unit {
     override fun invoke(fileRes: ReadFileSuccessResult) {
-        val buffer = when (true) {
+        val buffer = when {
             // String data is treated as base64 and decoded to bytes.
             UTSAndroid.`typeof`(fileRes.data) == "string" -> base64ToArrayBuffer(fileRes.data as String)
             fileRes.data is ArrayBuffer -> {

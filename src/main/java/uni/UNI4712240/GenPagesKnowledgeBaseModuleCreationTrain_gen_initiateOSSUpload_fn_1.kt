@@ -10,6 +10,6 @@ import uts.sdk.modules.DCloudUniFileSystemManager.ReadFileOptions
 internal class GenPagesKnowledgeBaseModuleCreationTrain_gen_initiateOSSUpload_fn_1 (private val filePath: String, private val getSignatureUrl: String, private val suffix: String): Function2<(value: Unit) -> Unit, (reason: Any?) -> Unit, Unit> {
     override operator fun invoke(resolve: (value: Unit) -> Unit, reject: (reason: Any?) -> Unit): Unit {
         val fileManager = getFileSystemManager.invoke()
-        fileManager.readFile(ReadFileOptions(encoding = "base64", filePath = filePath, success = GenPagesKnowledgeBaseModuleCreationTrain_gen_initiateOSSUpload_fn_1_1(reject, getSignatureUrl, suffix, resolve), fail = GenPagesKnowledgeBaseModuleCreationTrain_gen_initiateOSSUpload_fn_1_2(reject)))
+        fileManager.readFile(ReadFileOptions(encoding = "base64", filePath = filePath, success = GenPagesKnowledgeBaseModuleCreationTrainGenInitiateOSSUploadFnSignedUrlUpload(reject, getSignatureUrl, suffix, resolve), fail = GenPagesKnowledgeBaseModuleCreationTrainGenInitiateOSSUploadFnFail(reject)))
     }
 }

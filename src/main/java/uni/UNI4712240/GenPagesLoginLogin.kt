@@ -232,9 +232,8 @@ open class GenPagesLoginLogin : Page {
             }
             clearTimeout(loginTimer);
             uni_hideLoading();
-            uni_showToast(ShowToastOptions(title = "登录成功", icon = "none"));
             uni_hideLoading();
-            uni_switchTab(SwitchTabOptions(url = "/pages/homeTabbar/home"));
+            ToLoginSuccessCallback(kotlin.jvm.internal.Ref.BooleanRef(), loginTimer).invoke(res);
         }
         ).`catch`(fun(e: Any?){
             if (isTimeout) {
@@ -321,9 +320,8 @@ open class GenPagesLoginLogin : Page {
             }
             clearTimeout(yzmloginTimer);
             uni_hideLoading();
-            uni_showToast(ShowToastOptions(title = "登录成功", icon = "none"));
             uni_hideLoading();
-            uni_switchTab(SwitchTabOptions(url = "/pages/homeTabbar/home"));
+            YzmLoginSuccessCallback(kotlin.jvm.internal.Ref.BooleanRef(), yzmloginTimer).invoke(res);
         }
         ).`catch`(fun(e: Any?){
             if (isTimeout) {

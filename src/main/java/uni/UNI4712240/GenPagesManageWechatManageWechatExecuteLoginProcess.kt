@@ -8,7 +8,7 @@ internal suspend fun GenPagesManageWechatManageWechat.genExecuteLoginProcessFn(a
     try {
         val dialogOptions = APPlogoutDialog(
             appId = appId,
-            provinceName = provinceName
+            regionId = provinceName
         );
         val response = await(logoutDialog(dialogOptions));
         processLoginResponse(response);

@@ -7,7 +7,7 @@ import uts.sdk.modules.DCloudUniMedia.SaveImageToPhotosAlbumOptions
 
 internal class GenPagesManageWechatManageWechat_gen_handleQRConfirm_fn_1(
     private val filePath: Ref.ObjectRef<String>
-) : (res: FileManagerSuccessResult) -> Unit {
+) : (FileManagerSuccessResult) -> Unit {
     override operator fun invoke(res: FileManagerSuccessResult) {
         saveImageToPhotosAlbum(
             SaveImageToPhotosAlbumOptions(

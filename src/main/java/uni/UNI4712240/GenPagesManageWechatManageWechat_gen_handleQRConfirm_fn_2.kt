@@ -5,7 +5,7 @@ import io.dcloud.uniapp.extapi.showToast
 import uts.sdk.modules.DCloudUniFileSystemManager.IFileSystemManagerFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesManageWechatManageWechat_gen_handleQRConfirm_fn_2 : (err: IFileSystemManagerFail) -> Unit {
+internal object GenPagesManageWechatManageWechat_gen_handleQRConfirm_fn_2 : (IFileSystemManagerFail) -> Unit {
     override operator fun invoke(err: IFileSystemManagerFail) {
         hideLoading()
         showToast(ShowToastOptions(title = "保存失败", icon = "none", duration = 2000))

@@ -2,7 +2,7 @@ package uni.UNI4712240
 
 import io.dcloud.uts.numberEquals
 
-internal object GenPagesManageWechatManageWechat_gen_handleTabClick_fn_1_1 : (item: WxItem) -> Boolean {
+internal object GenPagesManageWechatManageWechat_gen_handleTabClick_fn_1_1 : (WxItem) -> Boolean {
     override operator fun invoke(item: WxItem): Boolean {
         return numberEquals(item.isOnline, 1)
     }

@@ -1,6 +1,6 @@
 package uni.UNI4712240
 
-internal object GenPagesManageWechatManageWechat_gen_handleTabClick_fn_1_4 : (item: WxItem) -> Boolean {
+internal object GenPagesManageWechatManageWechat_gen_handleTabClick_fn_1_4 : (WxItem) -> Boolean {
     override operator fun invoke(item: WxItem): Boolean {
         return item.repositoryName == null
     }

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniInstallApk.InstallApkOptions
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesManageWechatManageWechat_gen_lijigengxin_fn_1 : (downloadResult: DownloadFileSuccess) -> Unit {
+internal object GenPagesManageWechatManageWechat_gen_lijigengxin_fn_1 : (DownloadFileSuccess) -> Unit {
     override operator fun invoke(downloadResult: DownloadFileSuccess) {
         hideLoading()
         if (numberEquals(downloadResult.statusCode, 200)) {

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniNetwork.DownloadFileFail
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal object GenPagesManageWechatManageWechat_gen_lijigengxin_fn_2 : (err: DownloadFileFail) -> Unit {
+internal object GenPagesManageWechatManageWechat_gen_lijigengxin_fn_2 : (DownloadFileFail) -> Unit {
     override operator fun invoke(err: DownloadFileFail) {
         hideLoading()
         console.error("下载失败:", err)

@@ -1,5 +1,6 @@
 package uni.UNI4712240
 
+import io.dcloud.uniapp.extapi.`$emit` as uni_emit
 import io.dcloud.uniapp.extapi.chooseImage as uni_chooseImage
 import io.dcloud.uniapp.extapi.chooseVideo as uni_chooseVideo
 import io.dcloud.uniapp.extapi.getFileSystemManager as uni_getFileSystemManager
@@ -76,6 +77,7 @@ open class GenPagesManageWechatWechatDetailCreateTask : Page {
                     }, _ctx.xiaoXiJianGe), "type" to "number", "placeholder" to "请输入发送消息间隔"), null, 40, _uA("modelValue", "onInput")),
                     _cE("text", _uM("class" to "label1"), "分钟")
                 ), 4),
+                _cE("view", _uM("class" to "box margin30 flex-between flex-row align-center", "onClick" to fun() { _ctx.show = true }), _uA(_cE("text", _uM("class" to "label"), "开始时间"), _cE("text", _uM("class" to "shijianxuanze"), if (_ctx.time == "") { "请选择开始时间" } else { _ctx.time }, 1)), 8, _uA("onClick")),
                 _cE("view", _uM("class" to "box margin30"), _uA(
                     _cE("text", _uM("class" to "label"), "营销内容"),
                     _cE("view", _uM("class" to "zhongti"), _uA(
@@ -489,7 +491,7 @@ open class GenPagesManageWechatWechatDetailCreateTask : Page {
             val link = insertedLink.toString();
             val videoDuration = insertedVideoDuration;
             // 3. 构造请求体
-            val taskData: AddMassTask = AddMassTask(taskId = taskId, content = content, taskTitle = taskTitle, image = image, video = video, link = link, thumbUrl = thumbUrl, massInterval = massInterval, wechatId = wechatId, userId = userId, videoDuration = videoDuration)
+            val taskData: AddMassTask = AddMassTask(id = taskId, content = content, taskTitle = taskTitle, image = image, video = video, link = link, thumbUrl = thumbUrl, massInterval = massInterval, wechatId = wechatId, userId = userId, videoDuration = videoDuration)
             updateMassTask(taskData).then(fun(res){
                 console.log("修改结果", res);
                 uni_showToast(ShowToastOptions(title = "修改成功", icon = "none", duration = 2000))
@@ -517,6 +519,7 @@ open class GenPagesManageWechatWechatDetailCreateTask : Page {
             val taskData: AppcreateMassTask = AppcreateMassTask(taskTitle = taskTitle, massInterval = massInterval, content = content, image = image, video = video, thumbUrl = thumbUrl, link = link, videoDuration = videoDuration)
             createMassTask(taskData).then(fun(res){
                 uni_showToast(ShowToastOptions(title = "创建成功", icon = "none", duration = 2000))
+                uni_emit("onCreateMass", res)
                 // 创建表单成功后再返回，以确保showToast（）内容显示完毕
                 setTimeout(fun(){
                     uni_navigateBack(null)
@@ -574,15 +577,11 @@ open class GenPagesManageWechatWechatDetailCreateTask : Page {
     }
     open fun gen_getPreSignature_fn(saveUrl: String, format: String): UTSPromise<String> {
         return wrapUTSPromise(suspend w@{
-            return@w ""
+            return@w await(preSignatureBlock(saveUrl, format)())
         })
     }
     open fun gen_initiateOSSUpload_fn(filePath: String, getSignatureUrl: String, suffix: String, saveUrl: String) {
-        uni_getFileSystemManager().readFile(ReadFileOptions(encoding = "base64", filePath = filePath, success = fun(res){
-            uni_hideLoading(null)
-            this.tupiandizhi = "data:${suffix};base64,${res.data}"
-            this.yuanshipin = saveUrl
-        }, fail = fun(err){
+        uni_getFileSystemManager().readFile(ReadFileOptions(encoding = "base64", filePath = filePath, success = GenInitiateOssUploadReadHandler(getSignatureUrl, suffix, saveUrl, this), fail = fun(err){
             uni_showToast(ShowToastOptions(title = "上传失败", icon = "none", duration = 2000))
         }))
     }
@@ -635,11 +634,7 @@ open class GenPagesManageWechatWechatDetailCreateTask : Page {
         }))
     }
     open fun gen_initiateOSSUploadvideo_fn(filePath: String, getSignatureUrl: String, suffix: String, saveUrl: String, height: Number, width: Number) {
-        uni_getFileSystemManager().readFile(ReadFileOptions(encoding = "base64", filePath = filePath, success = fun(res){
-            uni_hideLoading(null)
-            this.content = saveUrl
-            this.thumbUrl = saveUrl
-        }, fail = fun(err){
+        uni_getFileSystemManager().readFile(ReadFileOptions(encoding = "base64", filePath = filePath, success = GenInitiateOssUploadVideoReadHandler(getSignatureUrl, suffix, saveUrl, this, width, height), fail = fun(err){
             uni_showToast(ShowToastOptions(title = "上传失败", icon = "none", duration = 2000))
         }))
     }

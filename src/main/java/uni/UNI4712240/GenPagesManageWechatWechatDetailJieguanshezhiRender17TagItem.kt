@@ -11,7 +11,7 @@ import io.dcloud.uts._uM
  * Style is recomputed each render, so the highlight follows selectedIds. Membership is by id, so
  * tags sharing an id highlight together.
  */
-internal class GenPagesManageWechatWechatDetailJieguanshezhiRender17TagItem(val `$ctx`: GenPagesManageWechatWechatDetailJieguanshezhi) : (item: BiaoQian, index: Number, number: Number?, o: Any?) -> Any? {
+internal class GenPagesManageWechatWechatDetailJieguanshezhiRender17TagItem(val `$ctx`: GenPagesManageWechatWechatDetailJieguanshezhi) : (BiaoQian, Number, Number?, Any?) -> Any? {
     override fun invoke(item: BiaoQian, index: Number, number: Number?, o: Any?): Any? {
         return _cE("view", _uM("key" to index, "style" to _nS(_uM("margin-top" to "10rpx", "margin-right" to "20rpx"))), _uA(
             _cE("text", _uM("onClick" to GenPagesManageWechatWechatDetailJieguanshezhiRender17TagClick(`$ctx`, item), "style" to _nS(_uM("color" to if (`$ctx`.selectedIds.includes(item.id)) {

@@ -10,7 +10,7 @@ import io.dcloud.uts._uM
  * Mirrors the tag chip above but checks qunliaoIds instead of selectedIds. Style changes must be
  * made in both renderers to keep them alike.
  */
-internal class GenPagesManageWechatWechatDetailJieguanshezhiRender19QunliaoTagItem(val `$ctx`: GenPagesManageWechatWechatDetailJieguanshezhi) : (item: BiaoQian, index: Number, number: Number?, o: Any?) -> Any? {
+internal class GenPagesManageWechatWechatDetailJieguanshezhiRender19QunliaoTagItem(val `$ctx`: GenPagesManageWechatWechatDetailJieguanshezhi) : (BiaoQian, Number, Number?, Any?) -> Any? {
     override fun invoke(item: BiaoQian, index: Number, number: Number?, o: Any?): Any? {
         return _cE("view", _uM("key" to index, "style" to _nS(_uM("margin-top" to "10rpx", "margin-right" to "20rpx"))), _uA(
             _cE("text", _uM("onClick" to GenPagesManageWechatWechatDetailJieguanshezhiRender19QunliaoTagClick(`$ctx`, item), "style" to _nS(_uM("color" to if (`$ctx`.qunliaoIds.includes(item.id)) {

@@ -2,7 +2,7 @@ package uni.UNI4712240
 
 import io.dcloud.uts.toString
 
-object GenPagesManageWechatWechatDetailJieguanshezhiUpWechatIdText1: (tag: BiaoQian) -> String {
+object GenPagesManageWechatWechatDetailJieguanshezhiUpWechatIdText1: (BiaoQian) -> String {
     /**
      * Renders the id in base 10, e.g. id 42 becomes "42".
      */

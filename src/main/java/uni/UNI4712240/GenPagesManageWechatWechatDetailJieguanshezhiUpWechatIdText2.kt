@@ -2,7 +2,7 @@ package uni.UNI4712240
 
 import io.dcloud.uts.toString
 
-object GenPagesManageWechatWechatDetailJieguanshezhiUpWechatIdText2: (tag: BiaoQian) -> String {
+object GenPagesManageWechatWechatDetailJieguanshezhiUpWechatIdText2: (BiaoQian) -> String {
     /**
      * Decimal text of the tag id, e.g. 7 gives "7".
      */

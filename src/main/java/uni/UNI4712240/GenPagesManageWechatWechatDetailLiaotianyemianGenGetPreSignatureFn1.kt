@@ -6,5 +6,5 @@ import io.dcloud.uts.UTSPromise
  * Returns the string result for saveUrl and format wrapped in a UTSPromise.
  */
 suspend fun GenPagesManageWechatWechatDetailLiaotianyemianGenGetPreSignatureFn1(saveUrl: String, format: String): UTSPromise<String> = UTSPromise(
-    GenPagesManageWechatWechatDetailLiaotianyemianGenGetPreSignatureFn11(saveUrl, format)
+    PreSignaturePromiseBody(saveUrl, format)
 );

@@ -50,7 +50,7 @@ open class GenPagesManageWechatWechatDetailSetup : Page {
         }
         ), _uA(_cE("view", _uM("class" to "flex align-center"), _uA(_cE("image", _uM("class" to "icon", "src" to "/static/icons/setup_1.png")), _cE("text", _uM("class" to "label padding-row20"), "接管设置"))), _cE("image", _uM("class" to "more", "src" to "/static/icons/more.png"))), 8, _uA(
             "onClick"
-        )), _cE("view", _uM("class" to "tuichu", "onClick" to _ctx.fetchQRCode), _uA(_cE("text", _uM("class" to "tuichuwenben"), "退出登录")), 8, _uA(
+        )), _cE("view", _uM("class" to "item margin30 padding-row30 flex-between flex-row align-center yinying", "onClick" to fun() { _ctx.navigateTo("jingzhunqunfa") }), _uA(_cE("view", _uM("class" to "flex align-center"), _uA(_cE("image", _uM("class" to "icon", "src" to "/static/icons/setup_1.png")), _cE("text", _uM("class" to "label padding-row20"), "精准群发"))), _cE("image", _uM("class" to "more", "src" to "/static/icons/more.png"))), 8, _uA("onClick")), _cE("view", _uM("class" to "tuichu", "onClick" to _ctx.fetchQRCode), _uA(_cE("text", _uM("class" to "tuichuwenben"), "退出登录")), 8, _uA(
             "onClick"
         ))))), 64);
     }

@@ -175,7 +175,7 @@ open class GenPagesManageWechatWechatDetailXuanzejiegaun : Page {
             console.log("获取到的群聊列表", res)
             val list = (res as UTSJSONObject).getArray<UTSJSONObject>("data.list") ?: utsArrayOf<UTSJSONObject>()
             var newData = list.map(fun(item: UTSJSONObject): FridndsItem1 {
-                return FridndsItem1(id = item.getNumber("id") ?: 0, avatar = item.getString("avatar") ?: "", chatRoomTitle = item.getString("chatRoomTitle") ?: "", friendWxid = item.getString("friendWxid") ?: "", nickName = item.getString("nickName") ?: "", remark = item.getString("remark") ?: "", wxiId = item.getNumber("wxiId") ?: 0)
+                return FridndsItem1(id = item.getNumber("id") ?: 0, avatar = item.getString("avatar") ?: "", nickName = item.getString("nickName") ?: "", remark = item.getString("remark") ?: "")
             }
             )
             if (numberEquals(this.pageNo, 1)) {
@@ -251,7 +251,7 @@ open class GenPagesManageWechatWechatDetailXuanzejiegaun : Page {
             console.log("获取到的好友/群聊列表", res)
             val list = (res as UTSJSONObject).getArray<UTSJSONObject>("data.list") ?: utsArrayOf<UTSJSONObject>()
             var newData = list.map(fun(item: UTSJSONObject): FridndsItem1 {
-                return FridndsItem1(id = item.getNumber("id") ?: 0, avatar = item.getString("avatar") ?: "", chatRoomTitle = item.getString("chatRoomTitle") ?: "", friendWxid = item.getString("friendWxid") ?: "", nickName = item.getString("nickName") ?: "", remark = item.getString("remark") ?: "", wxiId = item.getNumber("wxiId") ?: 0)
+                return FridndsItem1(id = item.getNumber("id") ?: 0, avatar = item.getString("avatar") ?: "", nickName = item.getString("nickName") ?: "", remark = item.getString("remark") ?: "")
             }
             )
             if (numberEquals(this.pageNo, 1)) {

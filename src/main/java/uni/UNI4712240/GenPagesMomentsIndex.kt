@@ -235,11 +235,11 @@ open class GenPagesMomentsIndex : VueComponent {
     }
     open var Soppyq = ::gen_Soppyq_fn
     open fun gen_Soppyq_fn() {
-        uni_navigateTo(NavigateToOptions(url = ""))
+        uni_navigateTo(NavigateToOptions(url = "/pages/manageWechat/wechatDetail/sop"))
     }
     open var Aidainzan = ::gen_Aidainzan_fn
     open fun gen_Aidainzan_fn() {
-        uni_navigateTo(NavigateToOptions(url = "/pages/Moments/likecomm?id=" + this.wechatId.toString(10)))
+        uni_navigateTo(NavigateToOptions(url = "/pages/manageWechat/wechatDetail/dianzanpinglun?id=" + this.wechatId.toString(10)))
     }
     open var formatTime = ::gen_formatTime_fn
     open fun gen_formatTime_fn(timestamp: Number): String {
@@ -280,7 +280,7 @@ open class GenPagesMomentsIndex : VueComponent {
         return wrapUTSPromise(suspend w@{
             val addLickOrComment = LikeCircle(id = momentId, operType = 2, userName = this.id)
             addLickOrComment.operType = 1
-            await(commentsFriends(addLickOrComment))
+            LickYesOrNoSuspend(this, thumbs, momentId, index)()
             this.moments[index].thumbs = thumbs
             return@w
         }

@@ -251,12 +251,7 @@ open class GenPagesTabBarAddFriendsIndex : Page {
     open var uploadFileToOSS = ::gen_uploadFileToOSS_fn
     open fun gen_uploadFileToOSS_fn(path: String, name: String): UTSPromise<String> {
         return wrapUTSPromise(suspend {
-            val format = name.split(".").pop() ?: ""
-            val saveUrl = this.generatePureRandomString(15) + "_" + this.userId
-            val signatureUrl = await(this.getALiYunOSS(saveUrl, format))
-            await(this.initiateOSSUploads(path, signatureUrl, this.getFileContentType(name)))
-            this.tupiandizhi = saveUrl
-            saveUrl
+            uploadFileToOss(name, this, path)
         })
     }
     open var generatePureRandomString = ::gen_generatePureRandomString_fn
@@ -305,9 +300,7 @@ open class GenPagesTabBarAddFriendsIndex : Page {
     }
     open var getALiYunOSS = ::gen_getALiYunOSS_fn
     open fun gen_getALiYunOSS_fn(saveUrl: String, format: String): UTSPromise<String> {
-        return UTSPromise<String>(fun(resolve, reject) {
-            resolve(saveUrl + "." + format)
-        })
+        return UTSPromise<String>(ossSignRequest(saveUrl, format))
     }
     open var initiateOSSUploads = ::gen_initiateOSSUploads_fn
     open fun gen_initiateOSSUploads_fn(filePath: String, getSignatureUrl: String, contentType: String): UTSPromise<Unit> {

@@ -5,7 +5,7 @@ package uni.UNI4712240
  */
 internal class ossRejectForward(
     private val reject: (message: Any?) -> Unit,
-) : (err: Any?) -> Unit {
+) : (Any?) -> Unit {
     override fun invoke(err: Any?) {
         reject(err)
     }

@@ -7,7 +7,7 @@ package uni.UNI4712240
 internal class ossSignRequest(
     private val saveUrl: String,
     private val format: String,
-) : (resolve: (value: String) -> Unit, reject: (message: Any?) -> Unit) -> Unit {
+) : ((value: String) -> Unit, (message: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (value: String) -> Unit, reject: (message: Any?) -> Unit) {
         getPreSignature(saveUrl, format).then(ossResolveHandler(reject, resolve)).`catch`(ossRejectForward(reject))
     }

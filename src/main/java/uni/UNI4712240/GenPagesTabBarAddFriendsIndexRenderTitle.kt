@@ -8,7 +8,7 @@ import io.dcloud.uts._uM
 /**
  * Builds the header slot: a single text node with class "title".
  */
-internal object renderTitle : () -> UTSArray<Any> {
+internal object GenPagesTabBarAddFriendsIndexRenderTitle : () -> UTSArray<Any> {
     override fun invoke(): UTSArray<Any> {
         return _uA(
             _cE("text", _uM("class" to "title"), "添加好友")

@@ -5,7 +5,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestFail
 
 internal class uploadFailHandler(
     private val reject: (message: Any?) -> Unit,
-) : (err: RequestFail) -> Unit {
+) : (RequestFail) -> Unit {
     /**
      * Request-level failure: logs it, then rejects with the RequestFail itself.
      */

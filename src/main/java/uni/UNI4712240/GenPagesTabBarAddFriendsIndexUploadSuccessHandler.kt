@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 internal class uploadSuccessHandler(
     private val resolve: (value: Unit) -> Unit,
     private val reject: (message: Any?) -> Unit,
-) : (res: RequestSuccess<Any>) -> Unit {
+) : (RequestSuccess<Any>) -> Unit {
     override fun invoke(res: RequestSuccess<Any>) {
         // Only exactly 200 resolves; other 2xx codes such as 204 are rejected with their status
         // code.

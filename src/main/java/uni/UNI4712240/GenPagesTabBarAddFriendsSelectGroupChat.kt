@@ -132,7 +132,7 @@ open class GenPagesTabBarAddFriendsSelectGroupChat : Page {
     }
     open var allChecked: Boolean by `$data`
     open var selectedCount: Number by `$data`
-    open var isLoading: Boolean by `$data`
+    @set:JvmName("setIsLoading") open var isLoading: Boolean by `$data`
     open var isSearching: Boolean by `$data`
     open var searchHasMore: Boolean by `$data`
     open var hasMore: Boolean by `$data`

@@ -35,10 +35,7 @@ open class GenPagesTabBarHashrateRechargeIndex : Page {
             UTSPromise.all(utsArrayOf(
                 this.getTokens(),
                 this.getWxShangPin()
-            )).then(fun(){
-                uni_hideLoading()
-            }
-            )
+            )).then(GenPagesTabBarHashrateRechargeIndexLoginDone(this))
         }
         , __ins)
         onPageShow(fun() {
@@ -99,7 +96,7 @@ open class GenPagesTabBarHashrateRechargeIndex : Page {
     open fun gen_getTokens_fn(): UTSPromise<Unit> {
         return UTSPromise<Unit>(fun(resolve, _reject) {
             getToken(this.userId).then(fun(res) {
-                this.token = res
+                GenPagesTabBarHashrateRechargeIndexGetTokensResult(this, resolve).invoke(res as Any)
                 console.log("当前token", this.token)
                 resolve(Unit)
             }
@@ -171,7 +168,7 @@ open class GenPagesTabBarHashrateRechargeIndex : Page {
         return UTSPromise<Unit>(fun(resolve, _reject) {
             getListOfProducts(this.name).then(fun(Goods) {
                 console.log("商品信息", Goods)
-                this.packageName = Goods
+                GenPagesTabBarHashrateRechargeIndexWxShangPinResult(this, resolve).invoke(Goods as Any)
                 resolve(Unit)
             }
             )
@@ -221,11 +218,7 @@ open class GenPagesTabBarHashrateRechargeIndex : Page {
                 uni_requestPayment(
                     RequestPaymentOptions(
                         provider = "alipay", orderInfo = displayContentValue,
-                        success = fun(res: RequestPaymentSuccess): Unit{
-                            console.log("支付成功:", res, displayContentValue)
-                            uni_hideLoading()
-                        }
-                        ,
+                        success = fun(res: RequestPaymentSuccess): Unit{ GenPagesTabBarHashrateRechargeIndexSubmitSuccess(displayContentValue, this).invoke(res) },
                         fail = fun(error: RequestPaymentFail): Unit{
                             console.error("支付失败:", error, displayContentValue)
                             uni_showToast(ShowToastOptions(title = "支付失败: " + error.errMsg, icon = "none"))
@@ -288,7 +281,7 @@ open class GenPagesTabBarHashrateRechargeIndex : Page {
                                         _cE("text", utsMapOf("class" to _nC(utsArrayOf(
                                             "Combo-text",
                                             utsMapOf("selected-text" to numberEquals(this.selectedComboIndex, index))
-                                        ))), _tD(item.combo), 3)
+                                        ))), _tD(item.Combo), 3)
                                     ), 2)
                                 )),
                                 _cE("text", utsMapOf("class" to "Menu-token"), "算力（Token)"),

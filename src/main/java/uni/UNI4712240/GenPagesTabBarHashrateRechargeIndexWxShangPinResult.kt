@@ -36,9 +36,9 @@ class GenPagesTabBarHashrateRechargeIndexWxShangPinResult(
             tempItems.push(
                 Bundle(
                     name = item.getString("name") ?: "套餐",
-                    bonusPrice = item.getNumber("bonusPrice") ?: 0,
-                    gears = item.getString("gears") ?: "优惠",
-                    payPrice = item.getNumber("payPrice") ?: 0,
+                    tokeNmumber = item.getNumber("bonusPrice") ?: 0,
+                    Combo = item.getString("gears") ?: "优惠",
+                    money = item.getNumber("payPrice") ?: 0,
                     id = item.getNumber("id") ?: 0
                 )
             )

@@ -8,11 +8,11 @@ internal object GenPagesTabBarMaterialManageIndexGenSearchFn11 : (ScItem) -> WxI
     override operator fun invoke(item: ScItem): WxItem3 {
         return WxItem3(
             name = item.name,
-            img1 = item.coverPath,
-            time = item.createTime,
-            rootPath = item.path,
-            format = item.type,
-            itemId = item.id
+            coverPath = item.coverPath,
+            createTime = item.createTime,
+            path = item.path,
+            type = item.type,
+            id = item.id
         )
     }
 }

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingF
 /**
  * Only logs the failure, so the user sees no message.
  */
-internal object GenPagesTabBarSetUpIndexAvatarsAuthorizeFail : (err: OpenAppAuthorizeSettingFail) -> Unit {
+internal object GenPagesTabBarSetUpIndexAvatarsAuthorizeFail : (OpenAppAuthorizeSettingFail) -> Unit {
     override fun invoke(err: OpenAppAuthorizeSettingFail) {
         console.log("打开授权设置失败:", err);
     }

@@ -6,7 +6,7 @@ import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingS
 /**
  * Only logs the result; nothing is re-checked after the settings page returns.
  */
-internal object GenPagesTabBarSetUpIndexAvatarsAuthorizeSuccess : (res: OpenAppAuthorizeSettingSuccess) -> Unit {
+internal object GenPagesTabBarSetUpIndexAvatarsAuthorizeSuccess : (OpenAppAuthorizeSettingSuccess) -> Unit {
     override fun invoke(res: OpenAppAuthorizeSettingSuccess) {
         console.log("授权设置页面返回结果:", res);
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniModal.UniShowModalResult
 import uts.sdk.modules.DCloudUniOpenAppAuthorizeSetting.OpenAppAuthorizeSettingOptions
 
-internal object GenPagesTabBarSetUpIndexAvatarsModal : (modalRes: UniShowModalResult) -> Unit {
+internal object GenPagesTabBarSetUpIndexAvatarsModal : (UniShowModalResult) -> Unit {
     override fun invoke(modalRes: UniShowModalResult) {
         // Opens the app's authorization settings only when the user confirmed.
         if (modalRes.confirm == true) {

@@ -232,8 +232,8 @@ open class GenPagesTabBarWxAccountRechargeIndex : Page {
                                 _ctx.selectPay(index)
                             }), _uA(
                                 _cE("view", _uM("class" to "mode"), _uA(
-                                    _cE("image", _uM("class" to "img", "src" to item.icon), null, 8, _uA("src")),
-                                    _cE("text", _uM("class" to "bank-text"), _tD(item.name), 1)
+                                    _cE("image", _uM("class" to "img", "src" to item.img), null, 8, _uA("src")),
+                                    _cE("text", _uM("class" to "bank-text"), _tD(item.bank), 1)
                                 )),
                                 _cV(_component_radio, _uM("class" to "rad", "checked" to numberEquals(_ctx.selectedPayIndex, index)), null, 8, _uA("checked"))
                             ), 8, _uA("onClick"))
@@ -366,23 +366,14 @@ open class GenPagesTabBarWxAccountRechargeIndex : Page {
     open var getWxShangPin = ::gen_getWxShangPin_fn
     open fun gen_getWxShangPin_fn(): UTSPromise<Unit> {
         return UTSPromise(fun(resolve, reject) {
-            getListOfProducts(this.name).then(fun(res: Any) {
-                val data = (res as UTSJSONObject)["data"] as UTSJSONObject
-                this.items = JSON.parse<UTSArray<Bundle1>>(JSON.stringify(data["list"])) ?: _uA()
-                resolve(Unit)
-            })
+            getListOfProducts(this.name).then(GenPagesTabBarWxAccountRechargeIndexShangPinCallback(this, resolve))
         }
         )
     }
     open var getWxNumber = ::gen_getWxNumber_fn
     open fun gen_getWxNumber_fn(): UTSPromise<Unit> {
         return UTSPromise(fun(resolve, reject) {
-            getUser().then(fun(res: Any) {
-                val data = (res as UTSJSONObject)["data"] as UTSJSONObject
-                this.account = data.getNumber("account") ?: 0
-                this.useDays = data.getNumber("useDays") ?: 0
-                resolve(Unit)
-            })
+            getUser().then(GenPagesTabBarWxAccountRechargeIndexGetWxNumberCallback(this, resolve))
         }
         )
     }
@@ -423,12 +414,12 @@ open class GenPagesTabBarWxAccountRechargeIndex : Page {
     open var closePopup = ::gen_closePopup_fn
     open fun gen_closePopup_fn() {
         val createParams=Recharge(
-            amount= moneyant,
-            campId = id,
-            days= 0,
-            skusName = items[selectedComboIndex].name,
-            accountCount= items[selectedComboIndex].seats,
-            months= items[selectedComboIndex].months
+            payPrice= moneyant,
+            packageId = id,
+            resourcePoints= 0,
+            packageName = items[selectedComboIndex].name,
+            packageNumber= items[selectedComboIndex].seats,
+            packageDays= items[selectedComboIndex].months
         )
         console.log("CreateParams", createParams)
         postRecharge(createParams).then(fun(res: Any) {
@@ -461,10 +452,10 @@ open class GenPagesTabBarWxAccountRechargeIndex : Page {
         else if (numberEquals(this.subTab, 0)) "升级"
         else "续费"
         val createParams = Recharge1(
-            amount =  (moneyant * 100),
-            skusCount = skusCount,
-            month = months,
-            sou = sou
+            payPrice =  (moneyant * 100),
+            number = skusCount,
+            days = months,
+            type = sou
         )
         console.log("shuju", moneyant, id)
         createWechat(createParams).then(fun(res: Any) {
@@ -483,8 +474,8 @@ open class GenPagesTabBarWxAccountRechargeIndex : Page {
         val submitParams = Submit(
             id = payOrderId,
             channelCode = "alipay_app",
-            returnUrl = "url",
-            notifyUrl = "https://api.example/admin-api/pay/notify/order"
+            displayMode = "url",
+            returnUrl = "https://api.example/admin-api/pay/notify/order"
         )
         postSubmit(submitParams).then(fun(res: Any) {
             val data = (res as UTSJSONObject)["data"] as UTSJSONObject

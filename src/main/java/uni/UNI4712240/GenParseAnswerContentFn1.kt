@@ -74,7 +74,7 @@ class GenParseAnswerContentFn1 (private val answer: String) {
         // index for index.
         val fileNamePromises = fileMatches.map(fun(url): UTSPromise<String> {
             return getFileName(url).then(fun(name): String {
-                return (name as UTSJSONObject).get("data") as String
+                return ((name as UTSJSONObject).get("data") as UTSJSONObject).getString("documentFileName") ?: "未知文件"
             }
 )
         }

@@ -5,7 +5,7 @@ package uni.UNI4712240
  */
 open class GeneratePureRandomStringFn (
     val receiver: GenPagesTabBarAddFriendsIndex
-) : (length: Number) -> String {
+) : (Number) -> String {
     override fun invoke(length: Number): String {
         return this.receiver.gen_generatePureRandomString_fn(length)
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  */
 open class GetALiYunOssFn (
     val receiver: GenPagesTabBarAddFriendsIndex
-) : (fileName: String, contentType: String) -> UTSPromise<String> {
+) : (String, String) -> UTSPromise<String> {
     override fun invoke(fileName: String, contentType: String): UTSPromise<String> {
         return this.receiver.gen_getALiYunOSS_fn(fileName, contentType)
     }

@@ -5,7 +5,7 @@ package uni.UNI4712240
  */
 open class GetFileContentTypeFn (
     val receiver: GenPagesTabBarAddFriendsIndex
-) : (fileName: String) -> String {
+) : (String) -> String {
     override fun invoke(fileName: String): String {
         return this.receiver.gen_getFileContentType_fn(fileName)
     }

@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-object GetFriendChatHistoryCall: (recipientWxid: String, senderWxid: String, pageNo: Number, pageSize: Number) -> UTSPromise<Any?> {
+object GetFriendChatHistoryCall: (String, String, Number, Number) -> UTSPromise<Any?> {
     override fun invoke(recipientWxid: String, senderWxid: String, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
         // Both wxids are Strings, so swapping recipientWxid and senderWxid compiles without error.
         return http.get("/app-api/wechat/chat/getFriendChatHistory", config = RequestConfig(params = _uO(

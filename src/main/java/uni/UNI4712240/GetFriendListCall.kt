@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import uts.sdk.modules.kuxRequest.RequestConfig
 
-object GetFriendListCall: (wechatId: Number, pageNo: Number, pageSize: Number) -> UTSPromise<Any?> {
+object GetFriendListCall: (Number, Number, Number) -> UTSPromise<Any?> {
     override fun invoke(wechatId: Number, pageNo: Number, pageSize: Number): UTSPromise<Any?> {
         // wechatId is a Number here, unlike the String wxid values that the chat history call
         // uses.

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same test as filter A: null and non-object values give true.
  */
-object GetListNotJsonObjectFilterB : (it: Any?) -> Boolean {
+object GetListNotJsonObjectFilterB : (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return it !is UTSJSONObject
     }

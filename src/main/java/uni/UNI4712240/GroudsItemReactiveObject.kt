@@ -15,10 +15,10 @@ open class GroudsItemReactiveObject (
     __v_isShallow: Boolean,
     __v_skip: Boolean
 ): GroudsItem(__v_raw.groudsId, __v_raw.avatar, __v_raw.nickName, __v_raw.isSelected), IUTSReactive<GroudsItem> {
-    override var __v_raw: GroudsItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: GroudsItem = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * GroupItem are never read by these accessors.
  */
 open class GroupItemReactiveObject : GroupItem, IUTSReactive<GroupItem> {
-    override var __v_raw: GroupItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: GroupItem
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
     /**
      * The super call copies raw values only to satisfy GroupItem's constructor. Later reads ignore
      * those copies.

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSPromise
  */
 open class InitiateOssUploadsFn (
     val receiver: GenPagesTabBarAddFriendsIndex
-) : (filePath: String, signatureUrl: String, contentType: String) -> UTSPromise<Unit> {
+) : (String, String, String) -> UTSPromise<Unit> {
     override fun invoke(filePath: String, signatureUrl: String, contentType: String): UTSPromise<Unit> {
         return this.receiver.gen_initiateOSSUploads_fn(filePath, signatureUrl, contentType)
     }

@@ -22,15 +22,15 @@ open class Item : UTSReactiveObject {
         return ItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     @JsonNotNull
-    open var author_name: String
+    open var author_name: String = ""
     @JsonNotNull
-    open var cover: String
+    open var cover: String = ""
     @JsonNotNull
-    open var id: Number
+    open var id: Number = 0
     @JsonNotNull
-    open var post_id: String
+    open var post_id: String = ""
     @JsonNotNull
-    open var published_at: String
+    open var published_at: String = ""
     @JsonNotNull
-    open var title: String
+    open var title: String = ""
 }

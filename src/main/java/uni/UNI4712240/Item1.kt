@@ -22,13 +22,13 @@ open class Item1 : UTSReactiveObject {
         return Item1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
     @JsonNotNull
-    open var name: String
+    open var name: String = ""
     @JsonNotNull
-    open var createTime: String
+    open var createTime: String = ""
     @JsonNotNull
-    open var startTime: String
+    open var startTime: String = ""
     @JsonNotNull
-    open var status: String
+    open var status: String = ""
     @JsonNotNull
-    open var actionText: String
+    open var actionText: String = ""
 }

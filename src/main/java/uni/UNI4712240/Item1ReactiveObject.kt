@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * from Item1.
  */
 open class Item1ReactiveObject : Item1, IUTSReactive<Item1> {
-    override var __v_raw: Item1
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Item1
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
     /**
      * Raw values go to super only to satisfy Item1's constructor. The overridden accessors never
      * read these copies.

@@ -6,5 +6,5 @@ import io.dcloud.uts.Map
 internal val loadStyles: () -> Map<String, Map<String, Map<String, Any?>>>
     get() = fun(): Map<String, Map<String, Map<String, Any?>>> {
         // Returns GenApp.styles itself; no copy is made here.
-        return GenApp.styles
+        return GenApp.styles as Map<String, Map<String, Map<String, Any?>>>
     }

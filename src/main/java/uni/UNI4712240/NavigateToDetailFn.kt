@@ -5,7 +5,7 @@ package uni.UNI4712240
  */
 open class NavigateToDetailFn (
     val receiver: GenPagesTabBarAddFriendsIndex
-) : (id: Number, name: String, type: Number) -> Unit {
+) : (Number, String, Number) -> Unit {
     override fun invoke(id: Number, name: String, type: Number) {
         return this.receiver.gen_navigateToDetail_fn(id, name, type)
     }

@@ -10,7 +10,7 @@ open class OssReadFileAndPut (
     val filePath: String,
     val getSignatureUrl: String,
     val contentType: String
-) : (resolve: (res: Unit) -> Unit, reject: (error: Any?) -> Unit) -> Unit {
+) : ((res: Unit) -> Unit, (error: Any?) -> Unit) -> Unit {
     override fun invoke(resolve: (res: Unit) -> Unit, reject: (error: Any?) -> Unit) {
         val fs = getFileSystemManager()
         // Resolve is only ever called after both the read and the PUT succeed.

@@ -15,7 +15,7 @@ open class OssReadFileSuccess (
     val getSignatureUrl: String,
     val contentType: String,
     val resolve: (res: Unit) -> Unit
-) : (fileRes: ReadFileSuccessResult) -> Unit {
+) : (ReadFileSuccessResult) -> Unit {
     override fun invoke(fileRes: ReadFileSuccessResult) {
         // File data arrives either as an ArrayBuffer or as a base64 string; anything else yields
         // null.
@@ -25,11 +25,11 @@ open class OssReadFileSuccess (
             reject(UTSError("不支持的文件数据格式"))
             return
         }
-        val headers = OssPutHeaders(contentType)
-        val putOps = RequestOptions<Any>(url = getSignatureUrl, data = arrayBuffer, header = headers, method = "PUT", success = OssPutSuccess(resolve, reject), fail = OssPutFailure(reject))
+        val headers = OssUploadHeaders(contentType)
+        val putOps = RequestOptions<Any>(url = getSignatureUrl, data = arrayBuffer, header = headers, method = "PUT", success = OssUploadSuccess(resolve, reject), fail = OssUploadFail(reject))
         // The result type and its raw class name tell the listener how to decode the response.
-        val type: Type = OssPutResultType().type
-        val clzName = OssPutResultRawType().rawType.name
+        val type: Type = OssResponseTypeToken().type
+        val clzName = OssRawTypeToken().rawType.name
         NetworkManager.getInstance().request(putOps, RequestNetworkListener<Any>(putOps, type, clzName))
     }
 }

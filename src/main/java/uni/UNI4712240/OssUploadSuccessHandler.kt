@@ -5,7 +5,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
-internal class OssUploadSuccessHandler(private val saveUrl: String, private val task: GenPagesManageWechatWechatDetailCreateTask): (res: RequestSuccess<Any>) -> Unit {
+internal class OssUploadSuccessHandler(private val saveUrl: String, private val task: GenPagesManageWechatWechatDetailCreateTask): (RequestSuccess<Any>) -> Unit {
     override fun invoke(res: RequestSuccess<Any>) {
         console.log("OSS直传结果：", res)
         // Only status 200 counts as success; hideLoading is called only on this path.

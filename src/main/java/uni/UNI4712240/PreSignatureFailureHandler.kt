@@ -4,7 +4,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class PreSignatureFailureHandler(private val reject: (error: Any?) -> Unit): (err: Any?) -> Unit {
+internal class PreSignatureFailureHandler(private val reject: (error: Any?) -> Unit): (Any?) -> Unit {
     override fun invoke(err: Any?) {
         console.log("获取阿里云oss上传文件预签名失败: ", err)
         showToast(ShowToastOptions(

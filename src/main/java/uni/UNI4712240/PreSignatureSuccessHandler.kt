@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-internal class PreSignatureSuccessHandler(private val reject: (error: Any?) -> Unit, private val resolve: (data: String) -> Unit): (signRes: UTSJSONObject) -> Unit {
+internal class PreSignatureSuccessHandler(private val reject: (error: Any?) -> Unit, private val resolve: (data: String) -> Unit): (UTSJSONObject) -> Unit {
     override fun invoke(signRes: UTSJSONObject) {
         // Only code 0 counts as success; any other code shows the same toast as a request failure.
         if (numberEquals(signRes.getNumber("code"), 0)) {

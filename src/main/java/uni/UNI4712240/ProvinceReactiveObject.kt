@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * the values copied into the superclass at construction.
  */
 open class ProvinceReactiveObject: Province, IUTSReactive<Province> {
-    override var __v_raw: Province
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: Province
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
     /**
      * Province's constructor needs values, so raw's current fields are passed. They are a one-time
      * copy that the overridden accessors below never read.

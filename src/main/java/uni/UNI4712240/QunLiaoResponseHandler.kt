@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Fills the page's group-chat tag list from the response's "data" field.
  */
-class QunLiaoResponseHandler(private val page: GenPagesManageWechatWechatDetailJieguanshezhi): ((res: Any) -> Unit) {
+class QunLiaoResponseHandler(private val page: GenPagesManageWechatWechatDetailJieguanshezhi): ((Any) -> Unit) {
 	override fun invoke(res: Any) {
 		val raw = (res as UTSJSONObject).resolveKeyPath("data");
 		var qunLiaoRawTags: UTSArray<UTSJSONObject>? = null;
@@ -15,7 +15,7 @@ class QunLiaoResponseHandler(private val page: GenPagesManageWechatWechatDetailJ
 			val tmp = raw as UTSArray<UTSJSONObject>;
 			// An array with no QunLiaoFilter match is used as-is. Otherwise it is re-parsed
 			// through JSON, but only if every element is a UTSJSONObject.
-			if (tmp.find(QunLiaoFilter) == null) {
+			if (tmp.find(GenQunLiaoNotJsonFilter_fun) == null) {
 				qunLiaoRawTags = tmp;
 			} else if (tmp.find { it !is UTSJSONObject } == null) {
 				val jsonStr = JSON.stringify(raw);
@@ -25,6 +25,6 @@ class QunLiaoResponseHandler(private val page: GenPagesManageWechatWechatDetailJ
 			}
 		}
 		// A missing, non-array or mixed "data" yields an empty list, so old tags are cleared.
-		page.qunLioaBiaoQian = (qunLiaoRawTags ?: UTSArray<UTSJSONObject>()).map(QunLiaoItemMapper);
+		page.qunLioaBiaoQian = (qunLiaoRawTags ?: UTSArray<UTSJSONObject>()).map(GenQunLiaoBiaoQianMapper_fun);
 	}
 }

@@ -8,11 +8,11 @@ import io.dcloud.uts.UTSObject
  */
 open class RGB : UTSObject {
     @JsonNotNull
-    open var r: Number
+    open var r: Number = 0
     @JsonNotNull
-    open var g: Number
+    open var g: Number = 0
     @JsonNotNull
-    open var b: Number
+    open var b: Number = 0
     constructor(r: Number, g: Number, b: Number) {
         this.r = r
         this.g = g

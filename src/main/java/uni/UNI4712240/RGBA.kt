@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSObject
  */
 open class RGBA : UTSObject {
     @JsonNotNull
-    open var r: Number
+    open var r: Number = 0
     @JsonNotNull
-    open var g: Number
+    open var g: Number = 0
     @JsonNotNull
-    open var b: Number
+    open var b: Number = 0
     @JsonNotNull
-    open var a: Number
+    open var a: Number = 0
     constructor(r: Number, g: Number, b: Number, a: Number) {
         this.r = r
         this.g = g

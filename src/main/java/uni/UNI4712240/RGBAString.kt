@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSObject
  */
 open class RGBAString : UTSObject {
     @JsonNotNull
-    open var r: String
+    open var r: String = ""
     @JsonNotNull
-    open var g: String
+    open var g: String = ""
     @JsonNotNull
-    open var b: String
+    open var b: String = ""
     @JsonNotNull
-    open var a: Number
+    open var a: Number = 0
     constructor(r: String, g: String, b: String, a: Number) {
         this.r = r
         this.g = g

@@ -9,17 +9,17 @@ import io.dcloud.uts.UTSObject
  */
 open class Recharge : UTSObject {
     @JsonNotNull
-    open var payPrice: Number
+    open var payPrice: Number = 0
     @JsonNotNull
-    open var packageId: Number
+    open var packageId: Number = 0
     @JsonNotNull
-    open var packageName: String
+    open var packageName: String = ""
     @JsonNotNull
-    open var packageNumber: Number
+    open var packageNumber: Number = 0
     @JsonNotNull
-    open var packageDays: Number
+    open var packageDays: Number = 0
     @JsonNotNull
-    open var resourcePoints: Number
+    open var resourcePoints: Number = 0
     constructor(payPrice: Number, packageId: Number, packageName: String, packageNumber: Number, packageDays: Number, resourcePoints: Number) {
         this.payPrice = payPrice
         this.packageId = packageId

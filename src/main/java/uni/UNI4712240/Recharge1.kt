@@ -8,13 +8,13 @@ import io.dcloud.uts.UTSObject
  */
 open class Recharge1 : UTSObject {
     @JsonNotNull
-    open var payPrice: Number
+    open var payPrice: Number = 0
     @JsonNotNull
-    open var number: Number
+    open var number: Number = 0
     @JsonNotNull
-    open var days: Number
+    open var days: Number = 0
     @JsonNotNull
-    open var type: String
+    open var type: String = ""
     constructor(payPrice: Number, number: Number, days: Number, type: String) {
         this.payPrice = payPrice
         this.number = number

@@ -6,7 +6,7 @@ import io.dcloud.uts.console
 /**
  * Sends the refresh request and passes its result to RefreshTokenResultHandler.
  */
-object RefreshTokenHandler: (refreshTokenStr: String) -> Unit  {
+object RefreshTokenHandler: (String) -> Unit  {
 	override fun invoke(refreshTokenStr: String) {
 		if (refreshTokenStr == "") {
 			console.log("用户未登录");

@@ -2,7 +2,7 @@ package uni.UNI4712240
 
 import io.dcloud.uts.UTSJSONObject
 
-object RefreshTokenResultHandler: (res: Any) -> Unit {
+object RefreshTokenResultHandler: (Any) -> Unit {
 	override fun invoke(res: Any) {
 		// These casts throw if the response has no data object, a missing field or a field of
 		// another type.

@@ -9,13 +9,13 @@ import io.dcloud.uts.UTSObject
  */
 open class RegiSterRequest : UTSObject {
     @JsonNotNull
-    open var mobile: String
+    open var mobile: String = ""
     @JsonNotNull
-    open var password: String
+    open var password: String = ""
     @JsonNotNull
-    open var code: String
+    open var code: String = ""
     @JsonNotNull
-    open var invitation: String
+    open var invitation: String = ""
     constructor(mobile: String, password: String, code: String, invitation: String) {
         this.mobile = mobile
         this.password = password

@@ -1,9 +1,7 @@
 package uni.UNI4712240
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class RemoveImageRef (receiver: GenPagesKnowledgeBaseModuleCreationTrain): FunctionReferenceImpl(1, receiver, GenPagesKnowledgeBaseModuleCreationTrain::class.java, "gen_removeImage_fn", "gen_removeImage_fn(Ljava/lang/Number;)V", 0), Function1<Number, Unit> {
+internal class RemoveImageRef(private val receiver: GenPagesKnowledgeBaseModuleCreationTrain): (Number) -> Unit {
     /**
      * The index is passed through unchecked; this class does no range test.
      */

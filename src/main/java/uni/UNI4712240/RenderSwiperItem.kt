@@ -5,10 +5,10 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 
 object RenderSwiperItem: (
-  item: SwiperItem,
-  index: Number,
-  extra: Number,
-  scope: Any?
+  SwiperItem,
+  Number,
+  Number,
+  Any?
 ) -> Any? {
     override fun invoke(item: SwiperItem, index: Number, extra: Number, scope: Any?): Any? {
         // Keyed by index; patch flag 8 with "src" means only the image's src is diffed on update.

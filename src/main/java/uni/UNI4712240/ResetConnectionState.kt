@@ -6,7 +6,7 @@ import io.dcloud.uts.clearTimeout
  * Clears connecting and retryCount, and cancels any pending retryTimeout callback.
  */
 internal val resetConnectionState = fun() {
-	connecting = false;
+	isConnecting = false;
 	retryCount = 0;
 	clearTimeout(retryTimeout);
 }

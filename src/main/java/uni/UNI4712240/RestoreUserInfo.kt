@@ -26,7 +26,7 @@ internal val restoreUserInfo = fun() {
     val token = userInfo.getString("token")
     val refreshToken = userInfo.getString("refreshToken")
     // Unlike the other keys, this one is read with the path data.expiresTime.
-    val expiresTime = userInfo.getNumber("data.expiresTime")
+    val expiresTime = userInfo.getNumber("expiresTime")
     //用户代理ID
     val agentId = userInfo.getNumber("agentId")
     console.log("agentId",agentId)

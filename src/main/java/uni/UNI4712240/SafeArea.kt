@@ -9,17 +9,17 @@ import io.dcloud.uts.JsonNotNull
  */
 open class SafeArea : UTSReactiveObject {
     @JsonNotNull
-    open var top: Number
+    open var top: Number = 0
     @JsonNotNull
-    open var right: Number
+    open var right: Number = 0
     @JsonNotNull
-    open var bottom: Number
+    open var bottom: Number = 0
     @JsonNotNull
-    open var left: Number
+    open var left: Number = 0
     @JsonNotNull
-    open var width: Number
+    open var width: Number = 0
     @JsonNotNull
-    open var height: Number
+    open var height: Number = 0
     constructor(top: Number, right: Number, bottom: Number, left: Number, width: Number, height: Number) : super() {
         this.top = top
         this.right = right

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * True for any element, null included, that is not a UTSJSONObject.
  */
-object SearchFriendFilterA : (it: Any?) -> Boolean {
+object SearchFriendFilterA : (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return it !is UTSJSONObject
     }

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same test as filter A: null and non-object values give true.
  */
-object SearchFriendFilterB : (it: Any?) -> Boolean {
+object SearchFriendFilterB : (Any?) -> Boolean {
     override fun invoke(it: Any?): Boolean {
         return it !is UTSJSONObject
     }

@@ -7,7 +7,7 @@ import io.dcloud.uts._uA
 /**
  * Slot renderer for the page title: returns a single text node.
  */
-private object SelectFriendsTitle: (() -> UTSArray<Any>) {
+internal object SelectFriendsTitle: (() -> UTSArray<Any>) {
     override fun invoke(): UTSArray<Any> {
         return _uA(_cE("text", null, "选择好友"))
     }

@@ -5,49 +5,49 @@ import io.dcloud.uts.JsonNotNull
 
 open class SendDate(
     @JsonNotNull
-    var typeMessage: Number,
+    open var typeMessage: Number,
     @JsonNotNull
-    var appId: String,
+    open var appId: String,
     @JsonNotNull
-    var userId: Number,
+    open var userId: Number,
     @JsonNotNull
-    var senderWxid: String,
+    open var senderWxid: String,
     @JsonNotNull
-    var toWxid: String,
+    open var toWxid: String,
     @JsonNotNull
-    var content: String,
+    open var content: String,
     @JsonNotNull
-    var ats: String,
+    open var ats: String,
     @JsonNotNull
-    var fileName: String,
+    open var fileName: String,
     @JsonNotNull
-    var fileUrl: String,
+    open var fileUrl: String,
     @JsonNotNull
-    var imgUrl: String,
+    open var imgUrl: String,
     @JsonNotNull
-    var voiceUrl: String,
+    open var voiceUrl: String,
     @JsonNotNull
-    var voiceDuration: Number,
+    open var voiceDuration: Number,
     @JsonNotNull
-    var videoUrl: String,
+    open var videoUrl: String,
     @JsonNotNull
-    var thumbUrl: String,
+    open var thumbUrl: String,
     @JsonNotNull
-    var videoDuration: Number,
+    open var videoDuration: Number,
     @JsonNotNull
-    var state: String,
+    open var state: String,
     @JsonNotNull
-    var nickName: String,
+    open var nickName: String,
     @JsonNotNull
-    var bigHeadImgUrl: String,
+    open var bigHeadImgUrl: String,
     @JsonNotNull
-    var remark: String,
+    open var remark: String,
     @JsonNotNull
-    var friendsType: Number,
+    open var friendsType: Number,
     @JsonNotNull
-    var groupType: Number,
+    open var groupType: Number,
     @JsonNotNull
-    var local: Boolean = false,
+    open var local: Boolean = false,
 ) : UTSReactiveObject() {
     /**
      * Reactive wrapping goes through SendDateReactiveObject, which receives this instance and the

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * writes.
  */
 open class SendDateReactiveObject : SendDate, IUTSReactive<SendDate> {
-    override var __v_raw: SendDate;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: SendDate;
+    override var __v_isReadonly: Boolean = false;
+    override var __v_isShallow: Boolean = false;
+    override var __v_skip: Boolean = false;
     /**
      * The superclass is filled from __v_raw's current values because the SendDate constructor
      * requires all of them. None of the getters in this class reads these copies afterwards.

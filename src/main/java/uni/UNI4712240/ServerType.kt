@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class ServerType : UTSReactiveObject {
     @JsonNotNull
-    open var img: String;
+    open var img: String = "";
     @JsonNotNull
-    open var text: String;
+    open var text: String = "";
     constructor(img: String, text: String) {
         this.img = img;
         this.text = text;

@@ -5,10 +5,10 @@ import io.dcloud.uniapp.vue._tRG
 import io.dcloud.uniapp.vue._tRS
 
 open class ServerTypeReactiveObject : ServerType, IUTSReactive<ServerType> {
-    override var __v_raw: ServerType;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: ServerType;
+    override var __v_isReadonly: Boolean = false;
+    override var __v_isShallow: Boolean = false;
+    override var __v_skip: Boolean = false;
     /**
      * img and text handed to the superclass are construction-time copies. Both overridden
      * properties below read and write __v_raw instead.

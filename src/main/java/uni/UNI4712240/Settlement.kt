@@ -5,9 +5,9 @@ import io.dcloud.uts.JsonNotNull
 
 open class Settlement : UTSReactiveObject {
     @JsonNotNull
-    open var img: String;
+    open var img: String = "";
     @JsonNotNull
-    open var bank: String;
+    open var bank: String = "";
     constructor(img: String, bank: String) {
         this.img = img;
         this.bank = bank;

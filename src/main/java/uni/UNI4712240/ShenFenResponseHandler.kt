@@ -3,7 +3,7 @@ package uni.UNI4712240
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.toString_number_nullable
 
-class ShenFenResponseHandler(private val page: GenPagesManageWechatWechatDetailJieguanshezhi): ((res: Any) -> Unit) {
+class ShenFenResponseHandler(private val page: GenPagesManageWechatWechatDetailJieguanshezhi): ((Any) -> Unit) {
 	override fun invoke(res: Any) {
 		val item = res as UTSJSONObject;
 		// A missing or non-string agentsName throws here.

@@ -26,10 +26,10 @@ open class StateReactiveObject: State, IUTSReactive<State> {
      * Because __v_raw is a var, reassigning it points every later read and write of this wrapper
      * at another State. The values given to the superclass at construction stay as they were.
      */
-    override var __v_raw: State
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    final override var __v_raw: State
+    override var __v_isReadonly: Boolean = false
+    override var __v_isShallow: Boolean = false
+    override var __v_skip: Boolean = false
     /**
      * The clone wraps the same __v_raw, not a copy, so writes through either object land in one
      * State. Only the three flags differ between them.

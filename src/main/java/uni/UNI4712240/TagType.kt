@@ -5,11 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class TagType: UTSReactiveObject {
     @JsonNotNull
-    open var id: String
+    open var id: String = ""
     @JsonNotNull
-    open var name: String
+    open var name: String = ""
     @JsonNotNull
-    open var count: Number
+    open var count: Number = 0
     constructor(id: String, name: String, count: Number) : super() {
         this.id = id
         this.name = name

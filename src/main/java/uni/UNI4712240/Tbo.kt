@@ -5,15 +5,15 @@ import io.dcloud.uts.JsonNotNull
 
 open class Tbo: UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = 0
     @JsonNotNull
-    open var tobName: String
+    open var tobName: String = ""
     @JsonNotNull
-    open var tobNumber: Number
+    open var tobNumber: Number = 0
     @JsonNotNull
-    open var labelMembers: String
+    open var labelMembers: String = ""
     @JsonNotNull
-    open var selected: Boolean
+    open var selected: Boolean = false
     /**
      * selected is the only defaulted argument. It is false when callers omit it.
      */

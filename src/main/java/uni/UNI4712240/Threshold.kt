@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSObject
 
 open class Threshold: UTSObject {
     @JsonNotNull
-    open var l: String
+    open var l: String = ""
     open var r: Number? = null
     open var d: String? = null
     /**

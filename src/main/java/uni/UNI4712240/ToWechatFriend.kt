@@ -8,6 +8,6 @@ import io.dcloud.uts.UTSJSONObject
 object ToWechatFriend : Function1<UTSJSONObject, WechatFriendsList> {
     override operator fun invoke(item: UTSJSONObject): WechatFriendsList {
         // Missing or null keys become empty strings, so these five fields are never null.
-        return WechatFriendsList(wxAvatar = item.getString("wxAvatar") ?: "", wxName = item.getString("wxName") ?: "", alias = item.getString("alias") ?: "", wxId = item.getString("wxId") ?: "", remarks = item.getString("remarks") ?: "")
+        return WechatFriendsList(avatar = item.getString("wxAvatar") ?: "", wechatname = item.getString("wxName") ?: "", wxphone = item.getString("alias") ?: "", wxListId = item.getString("wxId") ?: "", remarks = item.getString("remarks") ?: "")
     }
 }

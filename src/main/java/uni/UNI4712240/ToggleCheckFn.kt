@@ -5,7 +5,7 @@ package uni.UNI4712240
  */
 open class ToggleCheckFn (
     val receiver: GenPagesTabBarAddFriendsIndex
-) : (id: Number) -> Unit {
+) : (Number) -> Unit {
     override fun invoke(id: Number) {
         return this.receiver.gen_toggleCheck_fn(id)
     }

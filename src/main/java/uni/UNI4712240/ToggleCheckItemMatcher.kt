@@ -4,7 +4,7 @@ import io.dcloud.uts.numberEquals
 
 open class ToggleCheckItemMatcher (
     val id: Number
-) : (item: WxItem) -> Boolean {
+) : (WxItem) -> Boolean {
     /**
      * numberEquals compares by value, so ids held as different Number types still match.
      */

@@ -13,7 +13,7 @@ class VideoUrlRegistrar(
     override operator fun invoke(ossUrl: String, index: Number): UTSPromise<String> = wrapUTSPromise {
         // The index must have a Number entry in tempVideoDurations, or the cast throws.
         val duration: Number = train.tempVideoDurations[index] as Number
-        val video: AddVideo = AddVideo(ossUrl = ossUrl, coverUrl = train.getVideoPoster(ossUrl), duration = duration, videoType = train.videoType)
+        val video: AddVideo = AddVideo(video = ossUrl, videoCover = train.getVideoPoster(ossUrl), videoDuration = duration, type = train.videoType)
         console.log("视频数据", video)
         // The URL is returned only after the video record is added.
         await(addVideoFile(video))

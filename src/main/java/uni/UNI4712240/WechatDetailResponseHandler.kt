@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 
-class WechatDetailResponseHandler(private val page: GenPagesManageWechatWechatDetailJieguanshezhi, private val resolve: ((value: Unit) -> Unit)): ((res: Any) -> Unit) {
+class WechatDetailResponseHandler(private val page: GenPagesManageWechatWechatDetailJieguanshezhi, private val resolve: ((value: Unit) -> Unit)): ((Any) -> Unit) {
 	override fun invoke(res: Any) {
 		console.log("获取到的微信详情",res);
 		var temp = (res as UTSJSONObject).resolveKeyPath("data");

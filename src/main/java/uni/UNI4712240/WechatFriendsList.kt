@@ -9,15 +9,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class WechatFriendsList : UTSReactiveObject {
     @JsonNotNull
-    open var wxphone: String
+    open var wxphone: String = ""
     @JsonNotNull
-    open var wechatname: String
+    open var wechatname: String = ""
     @JsonNotNull
-    open var avatar: String
+    open var avatar: String = ""
     @JsonNotNull
-    open var wxListId: String
+    open var wxListId: String = ""
     @JsonNotNull
-    open var remarks: String
+    open var remarks: String = ""
     constructor(wxphone: String, wechatname: String, avatar: String, wxListId: String, remarks: String) : super() {
         this.wxphone = wxphone
         this.wechatname = wechatname

@@ -8,9 +8,9 @@ import io.dcloud.uts.JsonNotNull
  */
 open class WechatInfo : UTSReactiveObject {
     @JsonNotNull
-    open var avatar: String
+    open var avatar: String = ""
     @JsonNotNull
-    open var nickname: String
+    open var nickname: String = ""
     constructor(avatar: String, nickname: String) : super() {
         this.avatar = avatar
         this.nickname = nickname

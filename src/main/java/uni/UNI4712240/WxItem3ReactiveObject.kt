@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * those copies.
  */
 open class WxItem3ReactiveObject(__v_raw: WxItem3, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : WxItem3(__v_raw.name, __v_raw.coverPath, __v_raw.createTime, __v_raw.path, __v_raw.type, __v_raw.id), IUTSReactive<WxItem3> {
-    override var __v_raw: WxItem3
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: WxItem3 = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -10,10 +10,10 @@ import io.dcloud.uniapp.vue._tRS
  * isOnline are non-null, so the raw object must already hold values for them.
  */
 open class WxItemReactiveObject(__v_raw: WxItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : WxItem(__v_raw.bigHeadImgUrl, __v_raw.remark, __v_raw.nickName, __v_raw.alias, __v_raw.userId, __v_raw.wxid, __v_raw.id, __v_raw.appId, __v_raw.isOnline, __v_raw.repositoryName), IUTSReactive<WxItem> {
-    override var __v_raw: WxItem
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: WxItem = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Missing id or labelToll become 0, and a missing labelName becomes "".
  */
-object WxSetting2ItemToBiaoQian: ((item: UTSJSONObject) -> BiaoQian) {
+object WxSetting2ItemToBiaoQian: ((UTSJSONObject) -> BiaoQian) {
 	override fun invoke(item: UTSJSONObject): BiaoQian {
 		return BiaoQian(
 			item.getNumber("id") ?: 0

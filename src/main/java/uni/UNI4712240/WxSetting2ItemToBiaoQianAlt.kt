@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Same defaults as WxSetting2ItemToBiaoQian: missing numbers become 0, a missing name "".
  */
-object WxSetting2ItemToBiaoQianAlt: ((item: UTSJSONObject) -> BiaoQian) {
+object WxSetting2ItemToBiaoQianAlt: ((UTSJSONObject) -> BiaoQian) {
 	override fun invoke(item: UTSJSONObject): BiaoQian {
 		return BiaoQian(
 			item.getNumber("id") ?: 0

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * writes go to __v_raw, not to the values copied into the superclass.
  */
 open class WxSettingReactiveObject(__v_raw: WxSetting, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : WxSetting(__v_raw.id, __v_raw.thumbsUp, __v_raw.comments, __v_raw.thumbsTime, __v_raw.commentsTime), IUTSReactive<WxSetting> {
-    override var __v_raw: WxSetting
-    override var __v_isReadonly: Boolean
-    override var __v_isShallow: Boolean
-    override var __v_skip: Boolean
+    override var __v_raw: WxSetting = __v_raw
+    override var __v_isReadonly: Boolean = __v_isReadonly
+    override var __v_isShallow: Boolean = __v_isShallow
+    override var __v_skip: Boolean = __v_skip
     init {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly

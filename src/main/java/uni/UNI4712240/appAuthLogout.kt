@@ -5,9 +5,9 @@ import io.dcloud.uts.UTSObject
 
 open class appAuthLogout : UTSObject {
     @JsonNotNull
-    open var appId: String
+    open var appId: String = ""
     @JsonNotNull
-    open var regionId: String
+    open var regionId: String = ""
     constructor(appId: String, regionId: String) : super() {
         this.appId = appId
         this.regionId = regionId

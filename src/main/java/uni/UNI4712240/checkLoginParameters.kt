@@ -5,11 +5,11 @@ import io.dcloud.uts.UTSObject
 
 open class checkLoginParameters : UTSObject {
     @JsonNotNull
-    open var appId: String
+    open var appId: String = ""
     @JsonNotNull
-    open var uuid: String
+    open var uuid: String = ""
     @JsonNotNull
-    open var captchCode: String
+    open var captchCode: String = ""
     constructor(appId: String, uuid: String, captchCode: String) : super() {
         this.appId = appId
         this.uuid = uuid

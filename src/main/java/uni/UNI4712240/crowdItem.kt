@@ -4,18 +4,18 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 open class crowdItem : UTSReactiveObject {
-    open var smallHeadImgUrl: String?
-    open var bigHeadImgUrl: String?
-    open var remark: String?
-    open var nickName: String?
-    open var alias: String?
-    open var userId: Number?
-    open var id: Number?
+    open var smallHeadImgUrl: String? = null
+    open var bigHeadImgUrl: String? = null
+    open var remark: String? = null
+    open var nickName: String? = null
+    open var alias: String? = null
+    open var userId: Number? = null
+    open var id: Number? = null
     @JsonNotNull
-    open var userName: String
-    open var lastNews: String?
-    open var time: Number?
-    open var messageNum: Number?
+    open var userName: String = ""
+    open var lastNews: String? = null
+    open var time: Number? = null
+    open var messageNum: Number? = null
     constructor(smallHeadImgUrl: String? = null, bigHeadImgUrl: String? = null, remark: String? = null, nickName: String? = null, alias: String? = null, userId: Number? = null, id: Number? = null, userName: String, lastNews: String? = null, time: Number? = null, messageNum: Number? = null) : super() {
         this.smallHeadImgUrl = smallHeadImgUrl
         this.bigHeadImgUrl = bigHeadImgUrl

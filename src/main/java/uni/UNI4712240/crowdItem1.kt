@@ -9,19 +9,19 @@ import io.dcloud.uts.JsonNotNull
  */
 open class crowdItem1 : UTSReactiveObject {
     @JsonNotNull
-    open var modelName: String
+    open var modelName: String = ""
     @JsonNotNull
-    open var chargeItem: String
+    open var chargeItem: String = ""
     @JsonNotNull
-    open var resourcePoint: String
+    open var resourcePoint: String = ""
     @JsonNotNull
-    open var unitPrice: String
+    open var unitPrice: String = ""
     @JsonNotNull
-    open var outputBillingItem: String
+    open var outputBillingItem: String = ""
     @JsonNotNull
-    open var outputResourcePoint: String
+    open var outputResourcePoint: String = ""
     @JsonNotNull
-    open var outputUnitPrice: String
+    open var outputUnitPrice: String = ""
     constructor(modelName: String, chargeItem: String, resourcePoint: String, unitPrice: String, outputBillingItem: String, outputResourcePoint: String, outputUnitPrice: String) : super() {
         this.modelName = modelName
         this.chargeItem = chargeItem

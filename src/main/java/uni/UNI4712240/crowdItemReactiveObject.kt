@@ -10,19 +10,19 @@ import io.dcloud.uniapp.vue._tRS
  * itself.
  */
 open class crowdItemReactiveObject: crowdItem, IUTSReactive<crowdItem> {
-    override var __v_raw: crowdItem
+    final override var __v_raw: crowdItem
         get() {
             return field
         }
-    override var __v_isReadonly: Boolean
+    override var __v_isReadonly: Boolean = false
         get() {
             return field
         }
-    override var __v_isShallow: Boolean
+    override var __v_isShallow: Boolean = false
         get() {
             return field
         }
-    override var __v_skip: Boolean
+    override var __v_skip: Boolean = false
         get() {
             return field
         }

@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class friendRecorditem: UTSReactiveObject {
     @JsonNotNull
-    open var avatar: String
+    open var avatar: String = ""
     @JsonNotNull
-    open var nickname: String
+    open var nickname: String = ""
     @JsonNotNull
-    open var status: String
+    open var status: String = ""
     @JsonNotNull
-    open var howWasAdded: String
+    open var howWasAdded: String = ""
     constructor(avatar: String, nickname: String, status: String, howWasAdded: String) {
         this.avatar = avatar
         this.nickname = nickname

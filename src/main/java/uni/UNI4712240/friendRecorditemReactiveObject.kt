@@ -8,19 +8,19 @@ import io.dcloud.uniapp.vue._tRS
  * Forwards all four fields to __v_raw. The getters never read a separate copy held by the wrapper.
  */
 open class friendRecorditemReactiveObject: friendRecorditem, IUTSReactive<friendRecorditem> {
-    override var __v_raw: friendRecorditem
+    final override var __v_raw: friendRecorditem
         get() {
             return field
         }
-    override var __v_isReadonly: Boolean
+    override var __v_isReadonly: Boolean = false
         get() {
             return field
         }
-    override var __v_isShallow: Boolean
+    override var __v_isShallow: Boolean = false
         get() {
             return field
         }
-    override var __v_skip: Boolean
+    override var __v_skip: Boolean = false
         get() {
             return field
         }

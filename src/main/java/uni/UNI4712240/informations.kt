@@ -11,11 +11,11 @@ open class informations: UTSReactiveObject {
     open var avatar: String? = null
     open var wechatname: String? = null
     @JsonNotNull
-    open var becouse: String
+    open var becouse: String = ""
     @JsonNotNull
-    open var time: Number
+    open var time: Number = 0
     @JsonNotNull
-    open var toked: String
+    open var toked: String = ""
     constructor(avatar: String? = null, wechatname: String? = null, becouse: String, time: Number, toked: String) {
         this.avatar = avatar
         this.wechatname = wechatname

@@ -9,19 +9,19 @@ import io.dcloud.uniapp.vue._tRS
  * the only holder of the values.
  */
 open class informationsReactiveObject: informations, IUTSReactive<informations> {
-    override var __v_raw: informations
+    final override var __v_raw: informations
         get() {
             return field
         }
-    override var __v_isReadonly: Boolean
+    override var __v_isReadonly: Boolean = false
         get() {
             return field
         }
-    override var __v_isShallow: Boolean
+    override var __v_isShallow: Boolean = false
         get() {
             return field
         }
-    override var __v_skip: Boolean
+    override var __v_skip: Boolean = false
         get() {
             return field
         }

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * item share its data.
  */
 open class keyWordItemReactiveObject: keyWordItem, IUTSReactive<keyWordItem> {
-    override var __v_raw: keyWordItem;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: keyWordItem;
+    override var __v_isReadonly: Boolean = false;
+    override var __v_isShallow: Boolean = false;
+    override var __v_skip: Boolean = false;
     constructor(__v_raw: keyWordItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.name, __v_raw.id) {
         this.__v_raw = __v_raw;
         this.__v_isReadonly = __v_isReadonly;

@@ -5,12 +5,12 @@ import io.dcloud.uts.JsonNotNull
 
 open class massItem1 : UTSReactiveObject {
     @JsonNotNull
-    open var wxId: String
+    open var wxId: String = ""
     open var avatar: String? = null
     @JsonNotNull
-    open var nickname: String
+    open var nickname: String = ""
     @JsonNotNull
-    open var sendState: String
+    open var sendState: String = ""
     open var remarks: String? = null
     /**
      * avatar sits between required parameters, so skipping it needs named arguments, e.g.

@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * to _tRG, but __v_skip is not passed.
  */
 open class massItem1ReactiveObject: massItem1, IUTSReactive<massItem1> {
-    override var __v_raw: massItem1;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: massItem1;
+    override var __v_isReadonly: Boolean = false;
+    override var __v_isShallow: Boolean = false;
+    override var __v_skip: Boolean = false;
     /**
      * The raw item supplies the base constructor arguments in this order: wxId, avatar, nickname,
      * sendState, remarks.

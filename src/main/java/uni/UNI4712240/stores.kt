@@ -5,14 +5,14 @@ import io.dcloud.uts.JsonNotNull
 
 open class stores : UTSReactiveObject {
     @JsonNotNull
-    open var repositoryName: String
+    open var repositoryName: String = ""
     open var amount: Number? = null
     @JsonNotNull
-    open var describe: String
+    open var describe: String = ""
     @JsonNotNull
-    open var id: Number
+    open var id: Number = 0
     @JsonNotNull
-    open var knowledgeBaseId: String
+    open var knowledgeBaseId: String = ""
     /**
      * amount is second and optional, so positional calls still have to pass it. Named arguments
      * let it fall back to null.

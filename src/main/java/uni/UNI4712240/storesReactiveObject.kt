@@ -8,10 +8,10 @@ import io.dcloud.uniapp.vue._tRS
  * Each getter reads __v_raw at call time, so changes made directly on the raw stores show up here.
  */
 open class storesReactiveObject: stores, IUTSReactive<stores> {
-    override var __v_raw: stores;
-    override var __v_isReadonly: Boolean;
-    override var __v_isShallow: Boolean;
-    override var __v_skip: Boolean;
+    final override var __v_raw: stores;
+    override var __v_isReadonly: Boolean = false;
+    override var __v_isShallow: Boolean = false;
+    override var __v_skip: Boolean = false;
     /**
      * Base constructor arguments come from the raw object in declaration order. id is a Number and
      * knowledgeBaseId a String, so the two cannot be swapped.

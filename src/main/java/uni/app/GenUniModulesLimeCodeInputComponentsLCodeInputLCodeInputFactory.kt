@@ -1,5 +1,6 @@
 package uni.app
 
+import uni.UNI4712240.*
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 /**

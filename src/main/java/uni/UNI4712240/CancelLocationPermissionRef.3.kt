@@ -1,8 +1,0 @@
-package uni.UNI4712240
-
-class CancelLocationPermissionRef(private val receiver: GenPagesManageWechatWechatDetailJingzhunqunfa) : Function0<Unit> {
-    override fun invoke(): Unit {
-        // Bound reference that forwards to gen_cancelLocationPermission_fn on the page.
-        return receiver.gen_cancelLocationPermission_fn()
-    }
-}

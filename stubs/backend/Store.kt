@@ -277,7 +277,7 @@ class Store(private val server: BackendServer) {
         return row("id" to nextId("contact"), "wechatId" to acc.l("id"), "userId" to acc.l("id"), "wxiId" to acc.l("id"),
             "wxid" to wxid, "userName" to wxid, "wxId" to wxid, "friendWxid" to wxid, "nickName" to nick, "wxName" to nick,
             "remark" to "", "remarks" to "", "alias" to "", "bigHeadImgUrl" to url, "smallHeadImgUrl" to url, "avatar" to url, "wxAvatar" to url,
-            "type" to if (group) "群聊" else "好友", "isGroup" to group, "chatRoomTitle" to if (group) nick else "", "reply" to false,
+            "type" to if (group) "群聊" else "好友", "isGroup" to group, "chatRoomTitle" to if (group) nick else "", "reply" to false, "isSelected" to false,
             "lastNews" to "", "time" to 0L, "messageNum" to 0L, "_members" to members).also { contacts += it }
     }
 

@@ -56,9 +56,9 @@ open class GenPagesManageWechatWechatDetailJieguanshezhi : Page {
                         _cE("text", _uM("class" to "sub"), "剩余算力：" + _tD(_ctx.tokenNumber), 1)
                     ))
                 )),
-                _cE("text", _uM("class" to "label"), "好友接管范围"),
+                _cE("text", _uM("class" to "label"), "好友接管范围：" + _tD(_ctx.scopes.getOrNull(_ctx.selectedOption.toInt() - 1)), 1),
                 _cE("view", _uM("class" to "options"), _uA(
-                    _cE(Fragment, null, RenderHelpers.renderList(_uA("全部好友", "指定标签好友", "关闭接管"), fun(name, index, __index, _cached): Any {
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.scopes, fun(name, index, __index, _cached): Any {
                         return _cE("text", _uM("key" to index, "class" to _nC(_uA("option", _uM("active" to numberEquals(_ctx.selectedOption, index + 1)))), "onClick" to fun(){
                             GenPagesManageWechatWechatDetailJieguanshezhiSelectOptionRef(_ctx)(index + 1)
                         }), _tD(name), 11, _uA("onClick"))
@@ -179,6 +179,8 @@ open class GenPagesManageWechatWechatDetailJieguanshezhi : Page {
             ))
         ))
     }
+    /** The names of the reply scopes 1, 2 and 3. */
+    private val scopes = _uA("全部好友", "指定标签好友", "关闭接管")
     override fun data(): Map<String, Any?> {
         return _uM("weixinid" to "", "nickName" to "", "alias" to "", "bigHeadImgUrl" to "", "botName" to "", "tokenNumber" to "", "sfName" to "", "sfAge" to "", "sfphone" to "", "sfMiaoShu" to "", "selectedOption" to 3, "agentId" to 0, "yiBangDing" to 0, "pageNo" to 1, "pageIndex" to 1, "pageSize" to 10, "totalPages" to 0, "shenFenXingBie" to 0, "knowledgeData" to true, "hasMoreData" to true, "isLoading0" to false, "show" to false, "show20" to false, "biaoqiantanchaung" to false, "qunlaiotanchuang" to false, "shenFenTdanChuang" to false, "biaoQian" to _uA<BiaoQian>(), "qunLioaBiaoQian" to _uA<BiaoQian>(), "selectedIds" to _uA<Number>(), "qunliaoIds" to _uA<Number>(), "knowledgeList" to _uA<KnowledgeItem>(), "agentsList" to _uA<AgentsItem>(), "appId" to "", "wxid" to "", "wechatId" to 0, "thumbsUp" to 0, "comments" to 0, "thumbsTime" to 0, "groupType" to 0, "shiJian" to "", "commentsMinutes" to 0, "knowledgeName" to "", "knowledgeId" to 0)
     }

@@ -261,7 +261,7 @@ open class GenPagesManageWechatWechatDetailSelectFriends : Page {
         }
         promise.then(fun(res: Any){
             val resObj = res as UTSJSONObject
-            val fetchedData = resObj.resolveKeyPath("data.list") as? UTSArray<massItem1>
+            val fetchedData = resObj.getArray<massItem1>("data.list")
             if (fetchedData == null) {
                 uni_showToast(ShowToastOptions(title = "暂无该好友", icon = "none"))
                 this.dataValue = utsArrayOf()

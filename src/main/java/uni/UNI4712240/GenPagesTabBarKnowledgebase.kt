@@ -470,8 +470,8 @@ open class GenPagesTabBarKnowledgebase : Page {
                 val res = await(addKnowledgeBase(body)) as UTSJSONObject
                 if (numberEquals(res.getNumber("code"), 0)) {
                     this.shut()
-                    uni_showToast(ShowToastOptions(title = if (editing) "修改成功" else "创建成功", icon = "success"))
                     await(this.handleRefresh())
+                    uni_showToast(ShowToastOptions(title = if (editing) "修改成功" else "创建成功", icon = "success"))
                 } else {
                     uni_showToast(ShowToastOptions(title = res.getString("msg") ?: "保存失败", icon = "none"))
                 }

@@ -14,9 +14,9 @@ class WechatDetailResponseHandler(private val page: GenPagesManageWechatWechatDe
 			val tmp = temp as UTSArray<DetailItem>;
 			// Elements already typed DetailItem are kept. Plain JSON objects are converted by a
 			// stringify/parse round trip.
-			if (tmp.find { it !is DetailItem } == null) {
+			if ((tmp as UTSArray<Any?>).find { it !is DetailItem } == null) {
 				jsonRes = tmp;
-			} else if (tmp.find { it !is UTSJSONObject } == null) {
+			} else if ((tmp as UTSArray<Any?>).find { it !is UTSJSONObject } == null) {
 				val rawJson = JSON.stringify(temp);
 				if (rawJson != null) {
 					jsonRes = JSON.parse<UTSArray<DetailItem>>(rawJson as String);

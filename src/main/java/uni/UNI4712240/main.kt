@@ -77,8 +77,7 @@ fun startApp(): GenUniApp = EventLoop.runSync {
     page("pages/aiSales/NewTask", GenPagesAiSalesNewTaskFactory, GenPagesAiSalesNewTaskOptions)
     page("pages/aiSales/SelectFriends", ::GenPagesAiSalesSelectFriends)
     page("pages/Moments/task", ::GenPagesMomentsTask)
-    page("pages/TabBar/Moments", ::GenPagesTabBarMoments)
-    // ---- pages whose class is still missing: comment each line in when its page lands ----
+    // ---- pages written after the first commit (each line was commented out until its page landed) ----
     page("pages/manageWechat/manageWechat", ::GenPagesManageWechatManageWechat)
     page("pages/manageWechat/wechatDetail/wechatDetail", ::GenPagesManageWechatWechatDetailWechatDetail)
     page("pages/manageWechat/wechatDetail/jieguanshezhi", ::GenPagesManageWechatWechatDetailJieguanshezhi)
@@ -93,7 +92,8 @@ fun startApp(): GenUniApp = EventLoop.runSync {
     page("pages/aiSales/automaticGreeting", GenPagesAiSalesAutomaticGreetingFactory, GenPagesAiSalesAutomaticGreetingOptions)
     page("pages/aiSales/chooseFriends", GenPagesAiSalesChooseFriendsFactory, GenPagesAiSalesChooseFriendsOptions)
     page("pages/aiSales/labelManagement", GenPagesAiSalesLabelManagementFactory, GenPagesAiSalesLabelManagementOptions)
-    // ---- end of the missing pages ----
+    page("pages/TabBar/Moments", ::GenPagesTabBarMoments)
+    // ---- end of the pages written after the first commit ----
     routes.forEach { (path, component) -> Router.registerPage(path, component) }
     val tabBar = AppConfigProvider()["list"] as UTSArray<Map<String, Any>>
     val tabs = tabBar.map { it["pagePath"] as String }

@@ -1,8 +1,9 @@
 // Stand-in for the phone the app runs on: a console phone. It starts the app (uni.UNI4712240.startApp), shows the
 // current page as a numbered outline of its rendered elements (texts, inputs with value or placeholder, images by
 // src, switches and checkboxes with their state, elements that take a tap marked [tap]), the tab bar, and the
-// device UI events from HostUi as they happen; it reads commands (tap N, type N TEXT, back, tab N, ok, cancel,
-// pick PATH, choose N, scroll, refresh, screen, quit). Tests drive the same object in-process; every action runs
+// device UI events from HostUi as they happen; it reads commands (tap N, type N TEXT, back, tab N, open ROUTE, ok,
+// cancel, pick PATH, choose N, scroll, refresh, screen, quit). A tappable element whose text is longer than its line
+// has its inner texts printed under it. Tests drive the same object in-process; every action runs
 // on the EventLoop and then waits until the app is idle.
 package host
 
@@ -154,7 +155,7 @@ class ConsolePhone(
             "#component" -> {
                 if (hasAny(node, *TAP_KEYS)) {
                     add(out, depth, Kind.TAP, node, "[tap] " + summary(node), summary(node))
-                    for (c in node.children) visit(c, depth + 1, true, out)
+                    for (c in node.children) visit(c, depth + 1, !cut(node), out)
                 } else {
                     for (c in node.children) visit(c, depth, inTap, out)
                 }
@@ -172,7 +173,8 @@ class ConsolePhone(
             else -> {
                 if (hasAny(node, *TAP_KEYS)) {
                     add(out, depth, Kind.TAP, node, "[tap] " + summary(node), summary(node))
-                    for (c in node.children) if (!c.isText) visit(c, depth + 1, true, out)
+                    val cut = cut(node)
+                    for (c in node.children) if (cut || !c.isText) visit(c, depth + 1, !cut, out)
                 } else {
                     val own = node.children.filter { it.isText }.mapNotNull { it.text?.trim() }.filter { it.isNotEmpty() }
                     var d = depth
@@ -205,10 +207,13 @@ class ConsolePhone(
         return sb.toString()
     }
 
+    /** True when a tappable element's text is cut on its line (its inner texts are then printed under it). */
+    private fun cut(node: HostNode): Boolean = node.textContent().length > 80
+
     /** Text of a tappable element: its texts, else its images, else its class. */
     private fun summary(node: HostNode): String {
         val t = node.textContent()
-        if (t.isNotEmpty()) return if (t.length > 80) t.substring(0, 77) + "..." else t
+        if (t.isNotEmpty()) return if (cut(node)) t.substring(0, 77) + "..." else t
         val imgs = node.walk().filter { it.tag == "image" }.map { "image " + _tD(it.prop("src")).substringAfterLast('/') }
         if (imgs.isNotEmpty()) return "(" + imgs.joinToString(", ") + ")"
         val cls = node.prop("class")
@@ -352,6 +357,17 @@ class ConsolePhone(
         }
     }
 
+    /**
+     * Opens the page at [url] (ROUTE[?QUERY], as the host's launch with a page path does): navigateTo, or switchTab for
+     * a tab's route. Returns the router's failure (the user stays where they were), null when the page opened.
+     */
+    fun open(url: String): String? {
+        val u = "/" + url.trim().trimStart('/')
+        var err: String? = null
+        act("open $u") { err = if (Router.isTab(u)) Router.switchTab(u) else Router.navigateTo(u) }
+        return err
+    }
+
     /** Pull-down refresh: the page's onPullDownRefresh hooks and any refresher of its scroll views. */
     fun refresh() {
         act("refresh") {
@@ -439,6 +455,7 @@ class ConsolePhone(
                     }
                     "back", "b" -> back()
                     "tab" -> tab(number(rest))
+                    "open" -> open(rest)?.let { out.println("[router] $it") }
                     "ok" -> ok(rest.ifEmpty { null })
                     "cancel" -> cancel()
                     "pick" -> pick(if (rest.isEmpty() || rest == "cancel") null else rest)
@@ -471,6 +488,7 @@ class ConsolePhone(
   type N TEXT      type TEXT into input N
   back             back button
   tab N            switch to tab N
+  open ROUTE[?Q]   open the page at ROUTE with query Q (a tab's route switches to that tab)
   ok [TEXT]        confirm the modal (TEXT for an editable one)
   cancel           cancel the modal
   pick PATH        pick a file in the picker; pick cancel

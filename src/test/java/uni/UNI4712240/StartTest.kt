@@ -11,6 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
 /** The start, through the console phone and the backend stand-in: the tabs, the login page, the My tab's services. */
 class StartTest {
@@ -65,6 +67,19 @@ class StartTest {
             phone.tab(i + 1)
             assertEquals(path, phone.route)
         }
+    }
+
+    @Test
+    fun openCommandOpensAPageOrATabByItsRoute() {
+        assertEquals(null, phone.open("pages/tabBar/addFriends/index"))
+        assertEquals("pages/tabBar/addFriends/index", phone.route)
+        phone.open("/pages/tabBar/knowledgebase?x=1")
+        assertEquals(listOf("pages/tabBar/knowledgebase"), EventLoop.runSync { Router.pages.map { it.route } })
+        val out = ByteArrayOutputStream()
+        phone.run("open pages/nope?a=1\nquit\n".byteInputStream(), PrintStream(out, true, "UTF-8"))
+        HostUi.listener = null
+        assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("[router] navigateTo:fail page `/pages/nope` is not found"))
+        assertEquals("pages/tabBar/knowledgebase", phone.route)
     }
 
     @Test

@@ -82,8 +82,6 @@ class WechatSidePagesTest {
         phone.settle()
     }
     private fun screen() = phone.screen()
-    /** All text of the current page (a tappable element's outline line shortens it). */
-    private fun all(): String = screen().let { EventLoop.runSync { Router.currentPage!!.`$`.subTree!!.textContent() } }
     private fun lines(cls: String): List<ConsolePhone.Line> = screen().let { phone.lastLines.filter { l -> (l.node.prop("class")?.toString() ?: "").split(' ').contains(cls) } }
     private fun friends(): List<Row> = synchronized(server.store) { server.store.contactsOf(acc, false).sortedBy { it.l("id") } }
     private fun tasks(): List<Row> = synchronized(server.store) { server.store.tasks.filter { it.l("userId") == user.l("id") } }
@@ -244,13 +242,14 @@ class WechatSidePagesTest {
     fun browsesLikesAndCommentsAnAccountsMoments() {
         open("/pages/TabBar/Moments?id={wxid}&wechatId={id}")
         val moments = synchronized(server.store) { server.store.moments.filter { it.l("_accountId") == acc.l("id") }.sortedByDescending { it.l("createTime") } }
-        assertTrue(all(), moments.all { all().contains(it.s("textualContent")) })
+        // the page is one tappable element: its posts' names and texts are printed under its line
+        assertTrue(screen(), moments.all { screen().contains("\"${it.s("nickName")}\"\n") && screen().contains("\"${it.s("textualContent")}\"\n") })
         val like = screen().let { phone.lastLines.filter { it.tappable && it.text.contains("lickS.png") } }
         phone.tap(like[0].n)
         @Suppress("UNCHECKED_CAST")
         val thumbs = { synchronized(server.store) { (moments[0]["thumbs"] as List<Row>).map { it.s("userName") } } }
         assertTrue(thumbs().contains(acc.s("wxid")))
-        assertTrue(all(), all().contains(acc.s("nickName")))
+        assertTrue(screen(), screen().contains(acc.s("nickName")))
         phone.tap(screen().let { phone.lastLines.first { it.tappable && it.text.contains("lickX.png") } }.n)
         assertFalse(thumbs().contains(acc.s("wxid")))
 
@@ -259,7 +258,7 @@ class WechatSidePagesTest {
         phone.tapText("发送")
         @Suppress("UNCHECKED_CAST")
         assertEquals("不错", synchronized(server.store) { (moments[0]["commentInformation"] as List<Row>).single().s("content") })
-        assertTrue(all(), all().contains(acc.s("nickName") + ": 不错"))
+        assertTrue(screen(), screen().contains(acc.s("nickName") + ": 不错"))
 
         // an account that went offline cannot like
         server.setOnline(acc.s("wxid"), false)

@@ -6,6 +6,9 @@ package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.io.PrintStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.Executors
@@ -190,11 +193,15 @@ class BackendServer private constructor(requestedPort: Int) {
     fun lastSmsCode(mobile: String): String? = synchronized(store) { store.lastSmsCode(mobile) }
     /** Scans the QR of login session uuid (the newest waiting one when null); returns the wxid that went online. */
     fun scanQr(uuid: String? = null): String? = synchronized(store) { store.scan(uuid)?.s("wxid") }
-    /** A contact (friend or group wxid) of account wxid sends it a message; member names the sender inside a group. */
+    /**
+     * A contact (friend or group, by wxid or name) of account wxid sends it a message; member names the sender inside a
+     * group (one of the group's members when null).
+     */
     fun receiveMessage(wxid: String, fromWxid: String, content: String, member: String? = null): Boolean = synchronized(store) {
         val acc = store.accounts.find { it.s("wxid") == wxid } ?: return false
-        val c = store.contact(acc, fromWxid) ?: return false
-        @Suppress("UNCHECKED_CAST") val m = (c["_members"] as List<Row>).find { it.s("wxid") == member }
+        val c = store.contact(acc, fromWxid) ?: store.contactsOf(acc, null).find { it.s("nickName") == fromWxid } ?: return false
+        @Suppress("UNCHECKED_CAST") val members = c["_members"] as List<Row>
+        val m = if (member == null) members.randomOrNull() else members.find { it.s("wxid") == member }
         store.addMessage(acc, c, false, 1, content, member = m)
         true
     }
@@ -239,13 +246,43 @@ class BackendServer private constructor(requestedPort: Int) {
     }
 }
 
-/** `mvn -q compile exec:java -Dexec.mainClass=backend.Main` (port from backend.port / BACKEND_PORT). */
+/**
+ * `mvn -q compile exec:java -Dexec.mainClass=backend.Main` (port from backend.port / BACKEND_PORT). It reads console
+ * commands (HELP) on its standard input and keeps serving when that input ends.
+ */
 object Main {
+    const val HELP = """backend console commands (no command pays an order: the payment stand-in stays unpaid):
+  message WXID FROM TEXT   the friend or group FROM (its wxid or name) sends TEXT to the account WXID;
+                           a group's message comes from one of its members
+  apk VERSION              publish the app package VERSION (the app's update check offers it)
+  help                     list these commands"""
+
     @JvmStatic
     fun main(args: Array<String>) {
         val server = BackendServer.start(args.firstOrNull()?.toIntOrNull() ?: BackendServer.defaultPort())
         println("[backend] listening on ${server.base} (API /app-api/..., WebSocket ws://127.0.0.1:${server.port}/ws?token=..., objects /outside/<host>/<key>)")
+        println(HELP)
         Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
+        commands(server, BufferedReader(InputStreamReader(System.`in`, Charsets.UTF_8)), System.out)
         Thread.currentThread().join()
+    }
+
+    /** Runs the console commands read from [input] against [server] until the input ends. */
+    fun commands(server: BackendServer, input: BufferedReader, out: PrintStream) {
+        while (true) {
+            val line = input.readLine()?.trim() ?: return
+            val p = line.split(Regex("\\s+"), 4)
+            when {
+                line.isEmpty() -> {}
+                p[0] == "message" && p.size == 4 ->
+                    if (!server.receiveMessage(p[1], p[2], p[3])) out.println("[backend] no account ${p[1]} with a friend or group ${p[2]}")
+                p[0] == "apk" && p.size == 2 -> {
+                    server.publishApk(p[1])
+                    out.println("[backend] app package ${p[1]} published")
+                }
+                p[0] == "help" -> out.println(HELP)
+                else -> out.println("[backend] unknown command: $line (help lists the commands)")
+            }
+        }
     }
 }

@@ -143,8 +143,8 @@ class ManageWechatTest {
     }
 
     @Test
-    fun downloadsAndInstallsANewerApp() {
-        server.publishApk("9.9.9")
+    fun downloadsAndInstallsANewerAppPublishedOnTheBackendConsole() {
+        backend.Main.commands(server, "apk 9.9.9\n".reader().buffered(), System.out)
         try {
             open()
             phone.settle()

@@ -130,6 +130,22 @@ class WechatDetailTest {
     }
 
     @Test
+    fun backendConsoleMessagesFromAFriendAndAGroupReachTheChats() {
+        open()
+        val friend = contacts(false)[0]
+        val group = contacts(true)[0]
+        val w = acc.s("wxid")
+        backend.Main.commands(server, "message $w ${friend.s("nickName")} 在吗 朋友\nmessage $w ${group.s("wxid")} 大家好\n".reader().buffered(), System.out)
+        waitFor("message") { screen().contains("在吗 朋友") }
+        assertTrue(rows()[0].text, rows()[0].text.startsWith(friend.s("nickName") + " 在吗 朋友") && rows()[0].text.endsWith(" 1"))
+        phone.tapText("群聊")
+        assertTrue(rows()[0].text, rows()[0].text.startsWith(group.s("nickName") + " 大家好") && rows()[0].text.endsWith(" 1"))
+        @Suppress("UNCHECKED_CAST")
+        val sender = synchronized(server.store) { server.store.messages.last().s("senderWxid") }
+        assertTrue(sender, (group["_members"] as List<Row>).any { it.s("wxid") == sender })
+    }
+
+    @Test
     fun chatsWithAFriendSendingTextMediaFilesAndMaterials() {
         open()
         val friend = contacts(false)[0]

@@ -339,6 +339,7 @@ class Store(private val server: BackendServer) {
 
     fun queueAdds(acc: Row, people: List<Row>, how: String) {
         val job = addJobs.getOrPut(acc.l("id")) { row("totalNumber" to 0L, "alreadyAdd" to 0L, "_records" to mutableListOf<Row>()) }
+        if (pendingAdds(acc) == 0) { job["totalNumber"] = 0L; job["alreadyAdd"] = 0L }
         @Suppress("UNCHECKED_CAST") val records = job["_records"] as MutableList<Row>
         people.forEach { p ->
             records += row("id" to nextId("addRecord"), "avatar" to p.s("avatar"), "nickname" to p.s("nickName"), "status" to "等待添加",
@@ -360,7 +361,7 @@ class Store(private val server: BackendServer) {
             @Suppress("UNCHECKED_CAST") val next = (job["_records"] as List<Row>).firstOrNull { it.s("status") == "等待添加" } ?: continue
             val wxid = next["_wxid"]?.toString() ?: ("wxid_" + hex(12))
             if (contact(acc, wxid) == null) addContact(acc, wxid, next.s("nickname"), false)
-            next["status"] = "已添加"
+            next["status"] = "成功"
             job["alreadyAdd"] = job.l("alreadyAdd") + 1
             event("[wechat] ${acc.s("wxid")} added friend ${next.s("nickname")}")
         }

@@ -120,8 +120,9 @@ internal fun BackendServer.wechatRoutes() {
         val a = acc(r, "wechatId", "wxId")
         st.addJobs[a.l("id")]?.let { j ->
             val pending = st.pendingAdds(a)
-            row("wechatId" to a.l("id"), "totalNumber" to j.l("totalNumber"), "alreadyAdd" to j.l("alreadyAdd"), "pending" to pending,
-                "status" to if (pending > 0) "进行中" else "已完成")
+            // Nothing pending: no progress (null), as the record page reads it.
+            if (pending == 0) null else row("wechatId" to a.l("id"), "totalNumber" to j.l("totalNumber"), "alreadyAdd" to j.l("alreadyAdd"), "pending" to pending,
+                "status" to "进行中")
         }
     }
     route("GET", "wechat/friendes/addProgress-record") { r ->

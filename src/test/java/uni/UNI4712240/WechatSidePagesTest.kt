@@ -333,6 +333,14 @@ class WechatSidePagesTest {
         phone.tapText("选择群聊")
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("请等待好友添加完成后再次选择"))
 
+        // all added: each record shows its result, the progress is gone and group chats can be picked
+        synchronized(server.store) { repeat(3) { server.store.addFriendsTick() } }
+        EventLoop.runSync { Router.reLaunch("/pages/tabBar/addFriends/index") }
+        phone.tapText(acc.s("nickName"))
+        assertTrue(all(), all().split("添加成功").size == 4 && !all().contains("执行中"))
+        phone.tapText("选择群聊")
+        assertEquals("pages/tabBar/addFriends/selectGroupChat", phone.route)
+
         // an offline account's progress cannot be opened
         server.setOnline(acc.s("wxid"), false)
         EventLoop.runSync { Router.reLaunch("/pages/tabBar/addFriends/index") }

@@ -118,10 +118,10 @@ internal fun BackendServer.payRoutes() {
         st.event("[pay] order ${o.l("id")} created for user $userId: $subject, $price cents (unpaid)")
         return row("id" to o.l("id"), "payOrderId" to o.l("id"))
     }
-    // Package prices come from the catalogue; without a known package, payPrice is taken as yuan.
+    // Package prices and points come from the catalogue; without a known package, payPrice is taken as yuan.
     route("POST", "pay/wallet-recharge/create") { r ->
         val pk = r.long("packageId")?.let { id -> st.packages.find { it.l("id") == id } }
-        val points = r.long("resourcePoints")?.takeIf { it > 0 } ?: pk?.l("resourcePoints") ?: 0
+        val points = pk?.l("resourcePoints") ?: r.long("resourcePoints")?.takeIf { it > 0 } ?: 0
         val seats = r.long("packageNumber")?.takeIf { it > 0 } ?: pk?.l("seats") ?: 0
         // packageDays is the package's months as the page sends it; the catalogue's months win when the package is known.
         val days = if (pk != null) pk.l("months") * 30 else r.long("packageDays") ?: 0

@@ -55,7 +55,7 @@ class Store(private val server: BackendServer) {
         row("id" to 4L, "botId" to "bot_writer", "botName" to "文案助手", "iconUrl" to "", "description" to "写朋友圈和群发文案"),
     )
 
-    /** Packages: "算力" (points) and "微信" (account seats); prices in cents, money in yuan. */
+    /** Packages: "算力" (points) and "微信" (account seats); prices in cents, money in yuan, points (bonusPrice) in the wallet's hundredths. */
     val packages = listOf(
         pkg(1, "算力", "1000算力", points = 1000, cents = 990),
         pkg(2, "算力", "5000算力", points = 5000, cents = 4500),
@@ -68,8 +68,8 @@ class Store(private val server: BackendServer) {
     val unitPrice = row("price" to 33L, "meet" to 10L, "reducedPrices" to 5L)
 
     private fun pkg(id: Long, kind: String, name: String, points: Long = 0, seats: Long = 0, months: Long = 0, cents: Long): Row =
-        row("id" to id, "name" to name, "kind" to kind, "payPrice" to cents, "money" to cents / 100.0, "bonusPrice" to cents / 10,
-            "gears" to "优惠", "Combo" to name, "tokeNmumber" to points, "resourcePoints" to points,
+        row("id" to id, "name" to name, "kind" to kind, "payPrice" to cents, "money" to cents / 100.0, "bonusPrice" to points * 100,
+            "gears" to "优惠", "Combo" to name, "tokeNmumber" to points * 100, "resourcePoints" to points * 100,
             "seats" to seats, "accountNmumber" to seats, "months" to months)
 
     // ---------------------------------------------------------------- users, tokens, SMS

@@ -181,16 +181,20 @@ class AccountPagesTest {
     }
 
     @Test
-    fun rechargesHashrateUnpaid() {
+    fun rechargesHashrateUnpaidThenAPaidOrderCreditsThePackage() {
         open()
         phone.tapText("算力充值")
-        assertTrue(screen(), screen().contains("\"1.00 Token\"") && screen().contains("￥9.90") && screen().contains("￥168.00"))
+        assertTrue(screen(), screen().contains("\"1.00 Token\"") && screen().contains("1000.00 优惠") && screen().contains("￥9.90") && screen().contains("￥168.00"))
         phone.tapText("￥9.90")
         phone.tapText("确定支付")
         assertTrue(toasts(), HostUi.toasts.contains("支付失败: requestPayment:fail canceled"))
         val o = lastOrder()
         assertEquals(990L, o.l("payPrice"))
         assertFalse(o["paid"] == true)
+        // paid by the test's own call: the package's 1000 come on top of a new user's 1.00 (My shows 1001 as 1.00K)
+        server.payOrder(o.l("id"))
+        EventLoop.runSync { Router.reLaunch("/pages/tabBar/my") }
+        assertTrue(screen(), screen().contains("\"1.00K\""))
     }
 
     @Test

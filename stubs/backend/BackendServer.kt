@@ -22,7 +22,7 @@ class BackendServer private constructor(requestedPort: Int) {
     var qrScanDelayMs: Long = setting("backend.qrScanDelayMs", "BACKEND_QR_SCAN_DELAY_MS", 3000)
     var qrTtlMs: Long = setting("backend.qrTtlMs", "BACKEND_QR_TTL_MS", 300_000)
     var friendAddIntervalMs: Long = setting("backend.friendAddIntervalMs", "BACKEND_FRIEND_ADD_INTERVAL_MS", 2000)
-    /** A task's massInterval (seconds) is multiplied by this between two recipients. */
+    /** A task's massInterval (minutes) is multiplied by this between two recipients. */
     var massIntervalScale: Double = (System.getProperty("backend.massIntervalScale") ?: System.getenv("BACKEND_MASS_INTERVAL_SCALE"))?.toDoubleOrNull() ?: 1.0
     var verbose: Boolean = (System.getProperty("backend.verbose") ?: System.getenv("BACKEND_VERBOSE")) == "true"
 

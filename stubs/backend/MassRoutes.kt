@@ -1,5 +1,5 @@
 // Stands in for the app's backend server (see BackendServer.kt): group-send tasks. taskStatus 1 待开始, 2 进行中 (sending to
-// one recipient per massInterval seconds), 3 已暂停, 4 已完成; the list's `state` 0 (or none) means all.
+// one recipient per massInterval minutes), 3 已暂停, 4 已完成; the list's `state` 0 (or none) means all.
 package backend
 
 internal fun BackendServer.massRoutes() {

@@ -398,7 +398,7 @@ class Store(private val server: BackendServer) {
 
     fun stopTask(t: Row) { t["_gen"] = t.l("_gen") + 1; if (t.l("taskStatus") == 2L) t["taskStatus"] = 3L }
 
-    /** Sends the task to its next recipient, then waits massInterval seconds (times the server's scale) for the next. */
+    /** Sends the task to its next recipient, then waits massInterval minutes (times the server's scale) for the next. */
     private fun taskTick(t: Row, gen: Long) {
         if (t.l("_gen") != gen || t.l("taskStatus") != 2L || t !in tasks) return
         val acc = accounts.find { it.l("id") == t.l("wechatId") }
@@ -416,7 +416,7 @@ class Store(private val server: BackendServer) {
         sent += next
         t["sentCount"] = sent.size.toLong()
         t["updateTime"] = now()
-        server.later((t.l("massInterval") * 1000 * server.massIntervalScale).toLong()) { taskTick(t, gen) }
+        server.later((t.l("massInterval") * 60_000 * server.massIntervalScale).toLong()) { taskTick(t, gen) }
     }
 
     fun event(line: String) {

@@ -199,6 +199,27 @@ class TakeOverAndMassTest {
     }
 
     @Test
+    fun aStartedTaskWaitsItsIntervalInMinutesBetweenTwoRecipients() {
+        open()
+        val f = store { server.store.contactsOf(acc, false).sortedBy { it.l("id") } }
+        val t = task("新品推广", "wechatId" to acc.l("id"), "friends" to f[0].s("wxid") + "," + f[1].s("wxid"), "massInterval" to 1L)
+        server.massIntervalScale = 0.05 // a minute takes 3 s here, a second 50 ms
+        try {
+            phone.tapText("精准群发")
+            tapIn("新品推广", "开启")
+            phone.tapText("确定")
+            toast("任务已开启")
+            Thread.sleep(400)
+            assertEquals(1L, store { t.l("sentCount") })
+            val end = System.currentTimeMillis() + 10000
+            while (store { t.l("taskStatus") } != 4L && System.currentTimeMillis() < end) Thread.sleep(20)
+            assertEquals(listOf(4L, 2L), store { listOf(t.l("taskStatus"), t.l("sentCount")) })
+        } finally {
+            server.massIntervalScale = 1.0
+        }
+    }
+
+    @Test
     fun groupSendTaskGetsAnAccountFriendsAndGroupsAndANewTaskAppearsLive() {
         open()
         val t = task("新品推广")

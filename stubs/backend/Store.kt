@@ -55,7 +55,7 @@ class Store(private val server: BackendServer) {
         row("id" to 4L, "botId" to "bot_writer", "botName" to "文案助手", "iconUrl" to "", "description" to "写朋友圈和群发文案"),
     )
 
-    /** Packages: "算力" (points) and "微信" (account seats); prices in cents, money in yuan. */
+    /** Packages: "算力" (points) and "微信" (account seats); prices in cents, money in yuan, points (bonusPrice) in the wallet's hundredths. */
     val packages = listOf(
         pkg(1, "算力", "1000算力", points = 1000, cents = 990),
         pkg(2, "算力", "5000算力", points = 5000, cents = 4500),
@@ -68,8 +68,8 @@ class Store(private val server: BackendServer) {
     val unitPrice = row("price" to 33L, "meet" to 10L, "reducedPrices" to 5L)
 
     private fun pkg(id: Long, kind: String, name: String, points: Long = 0, seats: Long = 0, months: Long = 0, cents: Long): Row =
-        row("id" to id, "name" to name, "kind" to kind, "payPrice" to cents, "money" to cents / 100.0, "bonusPrice" to cents / 10,
-            "gears" to "优惠", "Combo" to name, "tokeNmumber" to points, "resourcePoints" to points,
+        row("id" to id, "name" to name, "kind" to kind, "payPrice" to cents, "money" to cents / 100.0, "bonusPrice" to points * 100,
+            "gears" to "优惠", "Combo" to name, "tokeNmumber" to points * 100, "resourcePoints" to points * 100,
             "seats" to seats, "accountNmumber" to seats, "months" to months)
 
     // ---------------------------------------------------------------- users, tokens, SMS
@@ -339,6 +339,7 @@ class Store(private val server: BackendServer) {
 
     fun queueAdds(acc: Row, people: List<Row>, how: String) {
         val job = addJobs.getOrPut(acc.l("id")) { row("totalNumber" to 0L, "alreadyAdd" to 0L, "_records" to mutableListOf<Row>()) }
+        if (pendingAdds(acc) == 0) { job["totalNumber"] = 0L; job["alreadyAdd"] = 0L }
         @Suppress("UNCHECKED_CAST") val records = job["_records"] as MutableList<Row>
         people.forEach { p ->
             records += row("id" to nextId("addRecord"), "avatar" to p.s("avatar"), "nickname" to p.s("nickName"), "status" to "等待添加",
@@ -360,7 +361,7 @@ class Store(private val server: BackendServer) {
             @Suppress("UNCHECKED_CAST") val next = (job["_records"] as List<Row>).firstOrNull { it.s("status") == "等待添加" } ?: continue
             val wxid = next["_wxid"]?.toString() ?: ("wxid_" + hex(12))
             if (contact(acc, wxid) == null) addContact(acc, wxid, next.s("nickname"), false)
-            next["status"] = "已添加"
+            next["status"] = "成功"
             job["alreadyAdd"] = job.l("alreadyAdd") + 1
             event("[wechat] ${acc.s("wxid")} added friend ${next.s("nickname")}")
         }
@@ -397,7 +398,7 @@ class Store(private val server: BackendServer) {
 
     fun stopTask(t: Row) { t["_gen"] = t.l("_gen") + 1; if (t.l("taskStatus") == 2L) t["taskStatus"] = 3L }
 
-    /** Sends the task to its next recipient, then waits massInterval seconds (times the server's scale) for the next. */
+    /** Sends the task to its next recipient, then waits massInterval minutes (times the server's scale) for the next. */
     private fun taskTick(t: Row, gen: Long) {
         if (t.l("_gen") != gen || t.l("taskStatus") != 2L || t !in tasks) return
         val acc = accounts.find { it.l("id") == t.l("wechatId") }
@@ -415,7 +416,7 @@ class Store(private val server: BackendServer) {
         sent += next
         t["sentCount"] = sent.size.toLong()
         t["updateTime"] = now()
-        server.later((t.l("massInterval") * 1000 * server.massIntervalScale).toLong()) { taskTick(t, gen) }
+        server.later((t.l("massInterval") * 60_000 * server.massIntervalScale).toLong()) { taskTick(t, gen) }
     }
 
     fun event(line: String) {

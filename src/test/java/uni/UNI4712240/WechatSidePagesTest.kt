@@ -336,7 +336,7 @@ class WechatSidePagesTest {
         synchronized(server.store) { repeat(3) { server.store.addFriendsTick() } }
         EventLoop.runSync { Router.reLaunch("/pages/tabBar/addFriends/index") }
         phone.tapText(acc.s("nickName"))
-        assertTrue(all(), all().split("添加成功").size == 4 && !all().contains("执行中"))
+        screen().let { assertTrue(it, it.split("添加成功").size == 4 && !it.contains("执行中")) }
         phone.tapText("选择群聊")
         assertEquals("pages/tabBar/addFriends/selectGroupChat", phone.route)
 

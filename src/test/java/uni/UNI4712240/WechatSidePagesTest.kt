@@ -354,6 +354,9 @@ class WechatSidePagesTest {
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("添加群成功"))
         assertTrue(synchronized(server.store) { server.store.addJobs[acc.l("id")]!!.l("totalNumber") } > 0)
         assertEquals("pages/TabBar/Moments", phone.route)
+        // opened with no account named: the moments of the user's online account
+        val moments = synchronized(server.store) { server.store.moments.filter { it.l("_accountId") == acc.l("id") } }
+        assertTrue(all(), moments.all { all().contains(it.s("textualContent")) })
     }
 
     @Test

@@ -59,6 +59,7 @@ open class GenPagesTabBarAddFriendsSelectGroupChat : Page {
             if (newVal.trim().toString() == "" && oldVal.trim().toString() != "") {
                 this.isSearching = false
                 this.pageNo = 1
+                this.noMore = false
                 this.getCrowdData()
             }
         
@@ -169,6 +170,7 @@ open class GenPagesTabBarAddFriendsSelectGroupChat : Page {
         if (query == "") {
             this.isSearching = false
             this.pageNo = 1
+            this.noMore = false
             this.getCrowdData()
         } else {
             this.isSearching = true

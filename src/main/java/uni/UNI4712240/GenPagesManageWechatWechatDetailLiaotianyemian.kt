@@ -308,7 +308,7 @@ open class GenPagesManageWechatWechatDetailLiaotianyemian : Page {
         this.`$nextTick`(GenPagesManageWechatWechatDetailLiaotianyemianGenHandleEnterFn11(this))
         setTimeout(GenPagesManageWechatWechatDetailLiaotianyemianGenHandleEnterFn21(this), 100)
     }
-    /** Sends what sendDate holds (its type and extras are set by the caller) with [content] as the message. */
+    /** Sends what sendDate holds (its type and extras are set by the caller; a video length only with a video) with [content] as the message. */
     open var sendImage = ::gen_sendImage_fn
     open fun gen_sendImage_fn(content: String) {
         this.sendDate.content = content
@@ -316,6 +316,9 @@ open class GenPagesManageWechatWechatDetailLiaotianyemian : Page {
         this.sendDate.userId = this.userId
         this.sendDate.senderWxid = this.wxid
         this.sendDate.toWxid = this.userName
+        if (!numberEquals(this.sendDate.typeMessage, 5)) {
+            this.sendDate.videoDuration = 0
+        }
         sendMessageWx(this.sendDate).then(fun(res: Any) {
             val body = res as UTSJSONObject
             if (!numberEquals(body.getNumber("code") ?: -1, 0)) {

@@ -160,6 +160,7 @@ class WechatDetailTest {
         phone.tapText("素材")
         phone.tapText("产品图")
         waitFor("material") { sent().last().s("content") == "https://oss-bucket.example/material/p.jpg" }
+        assertEquals(listOf(0L, 0L, 15L, 0L, 0L), sent().map { (it["videoDuration"] as Number).toLong() })
 
         // preview an image, take-over on, report (a reason is required), a new message arrives
         screen()

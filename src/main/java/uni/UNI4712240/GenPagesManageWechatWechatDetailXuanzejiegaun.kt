@@ -209,14 +209,11 @@ open class GenPagesManageWechatWechatDetailXuanzejiegaun : Page {
             return
         }
         uni_showLoading(ShowLoadingOptions(title = "保存中", mask = true))
-        for(item in this.selectedIds){
-            updateGroupTakeover1(item, true, this.type).then(fun(res: Any){
-                GenPagesManageWechatWechatDetailXuanzejiegaun_confirm1(item)
-            }
-            ).`catch`(fun(error: Any?){
-                GenPagesManageWechatWechatDetailXuanzejiegaun_confirm2(item)
-            })
-        }
+        UTSPromise.all(this.selectedIds.map(fun(item: Number): UTSPromise<Unit> {
+            return updateGroupTakeover1(item, true, this.type).`catch`(fun(error: Any?){})
+        })).then(fun(){
+            GenPagesManageWechatWechatDetailXuanzejiegaun_confirm1(this.selectedIds.length)
+        })
     }
     open fun gen_query_fn(e: Any?) {
         if (this.searchTimer != null) {
@@ -283,11 +280,6 @@ open class GenPagesManageWechatWechatDetailXuanzejiegaun : Page {
     }
 }
 fun GenPagesManageWechatWechatDetailXuanzejiegaun_confirm1(item: Number): Unit {
-    uni_hideLoading()
-    uni_navigateBack(NavigateBackOptions(1));
-    return
-}
-fun GenPagesManageWechatWechatDetailXuanzejiegaun_confirm2(item: Number): Unit {
     uni_hideLoading()
     uni_navigateBack(NavigateBackOptions(1));
     return

@@ -157,17 +157,19 @@ class WechatSidePagesTest {
         phone.tapText("已选择群聊")
         assertTrue(screen(), screen().contains(group.s("nickName")) && !screen().contains(f[1].s("nickName")))
 
-        // add a friend found by search; back on the list it is shown
+        // add two friends found by search; back on the list (once) they are shown
         phone.tapText("已选择好友")
         phone.tapText("添加")
         assertEquals("pages/manageWechat/wechatDetail/xuanzejiegaun", phone.route)
-        phone.typeInto("搜索好友", f[5].s("nickName"))
-        waitFor("search") { lines("custom-checkbox").size == 1 }
-        phone.tap(lines("custom-checkbox")[0].n)
+        for (i in 5..6) {
+            phone.typeInto(if (i == 5) "搜索好友" else f[5].s("nickName"), f[i].s("nickName"))
+            waitFor("search") { lines("custom-checkbox").size == 1 && screen().contains(f[i].s("nickName")) }
+            phone.tap(lines("custom-checkbox")[0].n)
+        }
         phone.tapText("确定")
         assertEquals("pages/manageWechat/wechatDetail/chankanjieguan", phone.route)
-        assertEquals(true, synchronized(server.store) { f[5]["reply"] })
-        assertTrue(screen(), screen().contains(f[5].s("nickName")) && screen().contains(f[1].s("nickName")))
+        assertEquals(listOf(true, true), synchronized(server.store) { listOf(f[5]["reply"], f[6]["reply"]) })
+        assertTrue(screen(), listOf(f[1], f[5], f[6]).all { screen().contains(it.s("nickName")) })
     }
 
     @Test

@@ -43,6 +43,7 @@ open class GenPagesManageWechatWechatDetailSelectFriends : Page {
             if (newVal.trim() == "" && oldVal.trim() != "") {
                 this.isSearching = false
                 this.pageNo = 1
+                this.hasMore = true
                 this.getFriendData()
                 return
             }
@@ -209,6 +210,7 @@ open class GenPagesManageWechatWechatDetailSelectFriends : Page {
         if (this.search.trim() == "") {
             this.isSearching = false
             this.pageNo = 1
+            this.hasMore = true
             this.getFriendData()
             return
         }

@@ -229,17 +229,21 @@ class WechatSidePagesTest {
         go("/pages/manageWechat/wechatDetail/selectFriends?id=${task.l("id")}")
         phone.tapText("确定")
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("请选择好友"))
+        phone.reachBottom()
         phone.typeInto("搜索好友", "没有这个人")
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("暂无该好友"))
+        // cleared after the end of the list was reached: the first page again
+        phone.typeInto("没有这个人", "")
+        assertEquals(10, lines("custom-checkbox").size)
         val f = friends()
-        phone.typeInto("没有这个人", f[3].s("nickName"))
+        phone.typeInto("搜索好友", f[11].s("nickName"))
         phone.tap(lines("custom-checkbox")[0].n)
         assertTrue(numberEquals(page<GenPagesManageWechatWechatDetailSelectFriends>().selectedCount, 1))
         phone.tapText("确定")
         assertTrue(HostUi.toasts.contains("选择成功"))
         assertEquals("pages/manageWechat/wechatDetail/sop", phone.route)
-        assertEquals(f[3].s("wxid"), synchronized(server.store) { task.s("friends") })
-        assertTrue(EventLoop.runSync { getStorageSync("updatedFriends") }.toString().contains(f[3].s("wxid")))
+        assertEquals(f[11].s("wxid"), synchronized(server.store) { task.s("friends") })
+        assertTrue(EventLoop.runSync { getStorageSync("updatedFriends") }.toString().contains(f[11].s("wxid")))
     }
 
     @Test

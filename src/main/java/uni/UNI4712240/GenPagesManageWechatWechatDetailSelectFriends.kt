@@ -24,6 +24,7 @@ open class GenPagesManageWechatWechatDetailSelectFriends : Page {
             var storedFriendsString = options.getString("storedFriends") ?: ""
             if (storedFriendsString.length > 0) {
                 this.storedFriends = storedFriendsString.split(",")
+                this.selectedFriends = this.storedFriends.slice()
                 console.log("解析出的storedFriends:", this.storedFriends)
             }
             // 去掉非数字字符后再解析

@@ -244,6 +244,12 @@ class WechatSidePagesTest {
         assertEquals("pages/manageWechat/wechatDetail/sop", phone.route)
         assertEquals(f[11].s("wxid"), synchronized(server.store) { task.s("friends") })
         assertTrue(EventLoop.runSync { getStorageSync("updatedFriends") }.toString().contains(f[11].s("wxid")))
+
+        // reopened with that stored friend (not on the first page), one more is ticked: both are kept
+        go("/pages/manageWechat/wechatDetail/selectFriends?id=${task.l("id")}&storedFriends=${f[11].s("wxid")}")
+        phone.tap(lines("custom-checkbox")[0].n)
+        phone.tapText("确定")
+        assertEquals(setOf(f[11].s("wxid"), f[0].s("wxid")), synchronized(server.store) { task.s("friends").split(",").toSet() })
     }
 
     @Test

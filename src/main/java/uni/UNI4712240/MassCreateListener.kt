@@ -4,6 +4,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.rem
 
 class MassCreateListener(private val ctx: GenPagesManageWechatWechatDetailJingzhunqunfa) : Function1<UTSJSONObject, Unit> {
     override fun invoke(res: UTSJSONObject): Unit {
@@ -24,11 +26,14 @@ class MassCreateListener(private val ctx: GenPagesManageWechatWechatDetailJingzh
             groupChats = (data.getString("groupChats") ?: "")
         )
         console.log("触发onCreateMass3:", newTask)
-        // Prepend then pop keeps the length unchanged, so 10 rows stay 10 and the last row is
-        // dropped.
+        // A list of whole pages gives up its last row (the next page brings it back), so 10 rows
+        // stay 10; a shorter last page keeps every row.
         if (ctx.taskList != null && (ctx.taskList!!.length) > 0) {
+            val wholePages = numberEquals(ctx.taskList!!.length % ctx.taskPageSize, 0)
             ctx.taskList!!.unshift(newTask)
-            ctx.taskList!!.pop()  // 删除最后一项
+            if (wholePages) {
+                ctx.taskList!!.pop()  // 删除最后一项
+            }
         } else {
             // A null or empty list becomes a one-item list.
             ctx.taskList = _uA(newTask)

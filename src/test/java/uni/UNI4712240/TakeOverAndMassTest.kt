@@ -221,7 +221,7 @@ class TakeOverAndMassTest {
         assertTrue(screen(), screen().contains("好友 1 个，群聊 1 个"))
         assertTrue(store { t.s("friends") != "" && t.s("groupChats") != "" })
 
-        // a task made on createTask comes in on onCreateMass and goes on top
+        // a task made on createTask comes in on onCreateMass and goes on top; the one task listed stays
         phone.tapText("新建")
         phone.typeInto("请输入任务名称", "直播预告")
         phone.typeInto("请输入发送消息间隔", "5")
@@ -230,6 +230,6 @@ class TakeOverAndMassTest {
         phone.tapText("确认创建")
         val end = System.currentTimeMillis() + 10000
         while (phone.route != "pages/manageWechat/wechatDetail/jingzhunqunfa" && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertTrue(screen(), phone.lastLines.first { it.text == "直播预告" || it.text == "新品推广" }.text == "直播预告")
+        assertTrue(screen(), phone.lastLines.first { it.text == "直播预告" || it.text == "新品推广" }.text == "直播预告" && screen().contains("新品推广"))
     }
 }

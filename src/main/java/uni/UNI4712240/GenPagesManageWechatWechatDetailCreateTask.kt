@@ -563,6 +563,7 @@ open class GenPagesManageWechatWechatDetailCreateTask : Page {
                 this.initiateOSSUpload(filePath, preSignatureUrl, "image/jpg", saveUrl)
             })
         }, fail = fun(err){
+            uni_hideLoading(null)
             uni_showModal(ShowModalOptions(title = "提示", content = "上传失败!", showCancel = true, confirmText = "确定"))
         }))
     }
@@ -625,6 +626,7 @@ open class GenPagesManageWechatWechatDetailCreateTask : Page {
                 this.initiateOSSUploadvideo(filePath, preSignatureUrl, "image/mp4", saveUrl, height, width)
             })
         }, fail = fun(err){
+            uni_hideLoading(null)
             // 处理用户取消选择
             if (err.errMsg.includes("cancel")) {
                 return;

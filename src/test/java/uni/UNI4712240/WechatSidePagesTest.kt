@@ -184,11 +184,19 @@ class WechatSidePagesTest {
         phone.typeInto("请输入内容...", "本周末全场八折")
         phone.tapText("插入单条")
         phone.tapText("图片")
+        // a cancelled pick takes its loading away
+        phone.tapText("tianjia-img.png")
+        phone.pick(null)
+        phone.ok()
+        assertEquals(null, HostUi.loading)
         phone.tapText("tianjia-img.png")
         phone.pick(file("a.png"))
         waitFor("image upload") { page<GenPagesManageWechatWechatDetailCreateTask>().tupiandizhi.startsWith("https://") }
         phone.tapText("插入单条")
         phone.tapText("视频")
+        phone.tapText("tianjia-img.png")
+        phone.pick(null)
+        assertEquals(null, HostUi.loading)
         phone.tapText("tianjia-img.png")
         phone.pick(file("b.mp4"))
         waitFor("video upload") { page<GenPagesManageWechatWechatDetailCreateTask>().thumbUrl.startsWith("https://") }

@@ -155,17 +155,19 @@ class WechatSidePagesTest {
         phone.tapText("已选择群聊")
         assertTrue(screen(), screen().contains(group.s("nickName")) && !screen().contains(f[1].s("nickName")))
 
-        // add a friend found by search; back on the list it is shown
+        // add two friends found by search; back on the list (once) they are shown
         phone.tapText("已选择好友")
         phone.tapText("添加")
         assertEquals("pages/manageWechat/wechatDetail/xuanzejiegaun", phone.route)
-        phone.typeInto("搜索好友", f[5].s("nickName"))
-        waitFor("search") { lines("custom-checkbox").size == 1 }
-        phone.tap(lines("custom-checkbox")[0].n)
+        for (i in 5..6) {
+            phone.typeInto(if (i == 5) "搜索好友" else f[5].s("nickName"), f[i].s("nickName"))
+            waitFor("search") { lines("custom-checkbox").size == 1 && screen().contains(f[i].s("nickName")) }
+            phone.tap(lines("custom-checkbox")[0].n)
+        }
         phone.tapText("确定")
         assertEquals("pages/manageWechat/wechatDetail/chankanjieguan", phone.route)
-        assertEquals(true, synchronized(server.store) { f[5]["reply"] })
-        assertTrue(screen(), screen().contains(f[5].s("nickName")) && screen().contains(f[1].s("nickName")))
+        assertEquals(listOf(true, true), synchronized(server.store) { listOf(f[5]["reply"], f[6]["reply"]) })
+        assertTrue(screen(), listOf(f[1], f[5], f[6]).all { screen().contains(it.s("nickName")) })
     }
 
     @Test
@@ -180,11 +182,19 @@ class WechatSidePagesTest {
         phone.typeInto("请输入内容...", "本周末全场八折")
         phone.tapText("插入单条")
         phone.tapText("图片")
+        // a cancelled pick takes its loading away
+        phone.tapText("tianjia-img.png")
+        phone.pick(null)
+        phone.ok()
+        assertEquals(null, HostUi.loading)
         phone.tapText("tianjia-img.png")
         phone.pick(file("a.png"))
         waitFor("image upload") { page<GenPagesManageWechatWechatDetailCreateTask>().tupiandizhi.startsWith("https://") }
         phone.tapText("插入单条")
         phone.tapText("视频")
+        phone.tapText("tianjia-img.png")
+        phone.pick(null)
+        assertEquals(null, HostUi.loading)
         phone.tapText("tianjia-img.png")
         phone.pick(file("b.mp4"))
         waitFor("video upload") { page<GenPagesManageWechatWechatDetailCreateTask>().thumbUrl.startsWith("https://") }
@@ -225,17 +235,27 @@ class WechatSidePagesTest {
         go("/pages/manageWechat/wechatDetail/selectFriends?id=${task.l("id")}")
         phone.tapText("确定")
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("请选择好友"))
+        phone.reachBottom()
         phone.typeInto("搜索好友", "没有这个人")
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("暂无该好友"))
+        // cleared after the end of the list was reached: the first page again
+        phone.typeInto("没有这个人", "")
+        assertEquals(10, lines("custom-checkbox").size)
         val f = friends()
-        phone.typeInto("没有这个人", f[3].s("nickName"))
+        phone.typeInto("搜索好友", f[11].s("nickName"))
         phone.tap(lines("custom-checkbox")[0].n)
         assertTrue(numberEquals(page<GenPagesManageWechatWechatDetailSelectFriends>().selectedCount, 1))
         phone.tapText("确定")
         assertTrue(HostUi.toasts.contains("选择成功"))
         assertEquals("pages/manageWechat/wechatDetail/sop", phone.route)
-        assertEquals(f[3].s("wxid"), synchronized(server.store) { task.s("friends") })
-        assertTrue(EventLoop.runSync { getStorageSync("updatedFriends") }.toString().contains(f[3].s("wxid")))
+        assertEquals(f[11].s("wxid"), synchronized(server.store) { task.s("friends") })
+        assertTrue(EventLoop.runSync { getStorageSync("updatedFriends") }.toString().contains(f[11].s("wxid")))
+
+        // reopened with that stored friend (not on the first page), one more is ticked: both are kept
+        go("/pages/manageWechat/wechatDetail/selectFriends?id=${task.l("id")}&storedFriends=${f[11].s("wxid")}")
+        phone.tap(lines("custom-checkbox")[0].n)
+        phone.tapText("确定")
+        assertEquals(setOf(f[11].s("wxid"), f[0].s("wxid")), synchronized(server.store) { task.s("friends").split(",").toSet() })
     }
 
     @Test
@@ -354,6 +374,10 @@ class WechatSidePagesTest {
         phone.tapText("选择群聊")
         assertEquals("pages/tabBar/addFriends/selectGroupChat", phone.route)
         assertTrue(screen(), groups.all { screen().contains(it.s("nickName")) })
+        phone.typeInto("搜索群聊", groups[1].s("nickName"))
+        assertEquals(1, lines("custom-checkbox").size)
+        phone.typeInto(groups[1].s("nickName"), "")
+        assertEquals(groups.size, lines("custom-checkbox").size)
         phone.tapText("确定")
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("请至少选择一个群聊"))
         phone.tap(lines("custom-checkbox")[0].n)
@@ -361,6 +385,9 @@ class WechatSidePagesTest {
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("添加群成功"))
         assertTrue(synchronized(server.store) { server.store.addJobs[acc.l("id")]!!.l("totalNumber") } > 0)
         assertEquals("pages/TabBar/Moments", phone.route)
+        // opened with no account named: the moments of the user's online account
+        val moments = synchronized(server.store) { server.store.moments.filter { it.l("_accountId") == acc.l("id") } }
+        assertTrue(all(), moments.all { all().contains(it.s("textualContent")) })
     }
 
     @Test

@@ -387,7 +387,7 @@ class WechatSidePagesTest {
         assertEquals("pages/TabBar/Moments", phone.route)
         // opened with no account named: the moments of the user's online account
         val moments = synchronized(server.store) { server.store.moments.filter { it.l("_accountId") == acc.l("id") } }
-        assertTrue(all(), moments.all { all().contains(it.s("textualContent")) })
+        screen().let { s -> assertTrue(s, moments.all { s.contains(it.s("textualContent")) }) }
     }
 
     @Test

@@ -25,17 +25,7 @@ class AccountPagesTest {
 
         @BeforeClass @JvmStatic
         fun start() {
-            server = BackendServer.start(0)
-            server.smsIntervalMs = 0
-            val ws = "ws://127.0.0.1:${server.port}/ws"
-            System.setProperty("app.rootUrl", server.base)
-            System.setProperty("app.socketUrl", ws)
-            System.setProperty("outside.base", server.base + "/outside")
-            state.rootUrl = server.base
-            state.socketUrl = ws
-            http.baseURL = server.base
-            EventLoop.timeScale = 0.1
-            phone.start()
+            server = startWithBackend(phone, 0.1) { smsIntervalMs = 0 }
         }
 
         @AfterClass @JvmStatic

@@ -28,17 +28,7 @@ class KnowledgeBaseTest {
 
         @BeforeClass @JvmStatic
         fun start() {
-            server = BackendServer.start(0)
-            val ws = "ws://127.0.0.1:${server.port}/ws"
-            System.setProperty("backend.port", "${server.port}")
-            System.setProperty("app.rootUrl", server.base)
-            System.setProperty("app.socketUrl", ws)
-            System.setProperty("outside.base", server.base + "/outside")
-            state.rootUrl = server.base
-            state.socketUrl = ws
-            http.baseURL = server.base
-            EventLoop.timeScale = 0.01
-            phone.start()
+            server = startWithBackend(phone, 0.01)
         }
 
         @AfterClass @JvmStatic

@@ -27,18 +27,7 @@ class ManageWechatTest {
 
         @BeforeClass @JvmStatic
         fun start() {
-            server = BackendServer.start(0)
-            server.qrScanDelayMs = -1
-            val ws = "ws://127.0.0.1:${server.port}/ws"
-            System.setProperty("backend.port", "${server.port}")
-            System.setProperty("app.rootUrl", server.base)
-            System.setProperty("app.socketUrl", ws)
-            System.setProperty("outside.base", server.base + "/outside")
-            state.rootUrl = server.base
-            state.socketUrl = ws
-            http.baseURL = server.base
-            EventLoop.timeScale = 0.05
-            phone.start()
+            server = startWithBackend(phone, 0.05) { qrScanDelayMs = -1 }
         }
 
         @AfterClass @JvmStatic

@@ -22,18 +22,7 @@ class StartTest {
 
         @BeforeClass @JvmStatic
         fun start() {
-            server = BackendServer.start(0)
-            val ws = "ws://127.0.0.1:${server.port}/ws"
-            System.setProperty("backend.port", "${server.port}")
-            System.setProperty("app.rootUrl", server.base)
-            System.setProperty("app.socketUrl", ws)
-            System.setProperty("outside.base", server.base + "/outside")
-            // The app's settings, also when another test of this run made them first.
-            state.rootUrl = server.base
-            state.socketUrl = ws
-            http.baseURL = server.base
-            EventLoop.timeScale = 0.2
-            phone.start()
+            server = startWithBackend(phone, 0.2)
         }
 
         @AfterClass @JvmStatic

@@ -26,14 +26,7 @@ class TakeOverAndMassTest {
 
         @BeforeClass @JvmStatic
         fun start() {
-            server = BackendServer.start(0)
-            server.qrScanDelayMs = -1
-            System.setProperty("app.rootUrl", server.base)
-            System.setProperty("outside.base", server.base + "/outside")
-            state.rootUrl = server.base
-            http.baseURL = server.base
-            EventLoop.timeScale = 0.05
-            phone.start()
+            server = startWithBackend(phone, 0.05) { qrScanDelayMs = -1 }
         }
 
         @AfterClass @JvmStatic

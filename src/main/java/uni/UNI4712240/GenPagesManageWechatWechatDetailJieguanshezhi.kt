@@ -53,7 +53,7 @@ open class GenPagesManageWechatWechatDetailJieguanshezhi : Page {
                         _cE("text", _uM("class" to "name"), _tD(_ctx.nickName), 1),
                         _cE("text", _uM("class" to "sub"), "微信号：" + _tD(_ctx.alias), 1),
                         _cE("text", _uM("class" to "sub"), "智能体：" + _tD(if (numberEquals(_ctx.yiBangDing, 1)) _ctx.botName else "未绑定"), 1),
-                        _cE("text", _uM("class" to "sub"), "剩余算力：" + _tD(_ctx.tokenNumber), 1)
+                        _cE("text", _uM("class" to "sub"), "剩余算力：" + _tD(formatTokenNumber(_ctx.tokenNumber)), 1)
                     ))
                 )),
                 _cE("text", _uM("class" to "label"), "好友接管范围：" + _tD(_ctx.scopes.getOrNull(_ctx.selectedOption.toInt() - 1)), 1),

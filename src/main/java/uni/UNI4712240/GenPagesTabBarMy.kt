@@ -142,24 +142,7 @@ open class GenPagesTabBarMy : Page {
         
     }
     public open var viewRule = this::gen_viewRule_fn
-    public open fun formatTokenNumber(num: Any): String {
-        var numb: Number
-        numb = if (UTSAndroid.`typeof`(num) == "string") {
-            parseFloat(num as String)
-        } else {
-            num as Number
-        }
-        if (isNaN(numb)) {
-            return "0"
-        }
-        if (numb > 10000000) {
-            return (numb / 1000000).toFixed(2) + "W"
-        }
-        if (numb > 100000) {
-            return (numb / 100000).toFixed(2) + "K"
-        }
-        return (numb / 100).toFixed(2)
-    }
+    public open fun formatTokenNumber(num: Any): String = uni.UNI4712240.formatTokenNumber(num)
     public open fun gen_enterService_fn(name: String) {
         if (state.token == null && name != "设置") {
             navigateTo(NavigateToOptions(url = "/pages/login/login"))

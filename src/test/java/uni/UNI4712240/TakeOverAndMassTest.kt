@@ -78,13 +78,14 @@ class TakeOverAndMassTest {
     @Test
     fun takeOverBindsAnAgentAndSavesScopeTagsAndMoments() {
         open()
+        store { user["_balance"] = 90L } // what one WeChat login's charge of 10 leaves; 我的 shows it as 0.90
         val kb = store { row("id" to server.store.nextId("kb"), "knowledgeBaseId" to "kb1", "userId" to user.l("id"), "repositoryName" to "产品知识", "repositoryInOf" to "").also { server.store.kbs += it } }
         val labels = listOf("老客户", "团购群").map { name ->
             store { row("id" to server.store.nextId("label"), "userId" to user.l("id"), "wechatId" to acc.l("id"), "labelName" to name, "labelMembers" to "", "labelToll" to 0L).also { server.store.labels += it } }
         }
         phone.tapText("接管设置")
         assertEquals("pages/manageWechat/wechatDetail/jieguanshezhi", phone.route)
-        assertTrue(screen(), screen().contains(acc.s("nickName")) && screen().contains("智能体：未绑定") && screen().contains("剩余算力：100"))
+        assertTrue(screen(), screen().contains(acc.s("nickName")) && screen().contains("智能体：未绑定") && screen().contains("剩余算力：0.90"))
         phone.tapText("全部好友")
         toast("请先绑定智能体")
 

@@ -42,8 +42,7 @@ class AccountPagesTest {
         EventLoop.runSync {
             exitLogin()
             if (loggedIn) {
-                state.token = t.s("accessToken"); state.refreshToken = t.s("refreshToken")
-                state.expiresTime = t.l("expiresTime"); state.userId = user.l("id")
+                signIn(t, user.l("id"))
             }
             Router.reLaunch(url)
         }

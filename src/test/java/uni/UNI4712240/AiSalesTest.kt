@@ -44,10 +44,7 @@ class AiSalesTest {
             server.store.issueTokens(user.l("id"))
         }
         EventLoop.runSync {
-            state.token = tokens.s("accessToken")
-            state.refreshToken = tokens.s("refreshToken")
-            state.expiresTime = tokens.l("expiresTime")
-            state.userId = user.l("id")
+            signIn(tokens, user.l("id"))
             Router.reLaunch(url)
         }
         phone.settle()
@@ -61,12 +58,6 @@ class AiSalesTest {
     }
     private fun labels(): List<Row> = synchronized(server.store) { server.store.labels.filter { it.l("userId") == user.l("id") } }
     private fun screen() = phone.screen()
-
-    /** Long-presses the element whose text contains [text] (a label name on the label page). */
-    private fun longPress(text: String) {
-        screen()
-        phone.tap(phone.lastLines.first { it.text.contains(text) && ConsolePhone.hasAny(it.node, "onLongpress") }.n)
-    }
 
     @Before
     fun fresh() {
@@ -114,7 +105,7 @@ class AiSalesTest {
         assertTrue(screen(), screen().contains("(2)") && !screen().contains(friends[0].s("nickName")))
 
         // delete it after confirming
-        longPress("老客户")
+        phone.longPress("老客户")
         phone.tapText("删除标签")
         assertTrue(screen(), screen().contains("确定删除标签「老客户」吗？"))
         phone.tapText("删除")

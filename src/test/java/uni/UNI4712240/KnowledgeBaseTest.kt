@@ -45,10 +45,7 @@ class KnowledgeBaseTest {
             server.store.issueTokens(user.l("id"))
         }
         EventLoop.runSync {
-            state.token = tokens.s("accessToken")
-            state.refreshToken = tokens.s("refreshToken")
-            state.expiresTime = tokens.l("expiresTime")
-            state.userId = user.l("id")
+            signIn(tokens, user.l("id"))
             Router.reLaunch(url)
         }
         phone.settle()
@@ -66,13 +63,6 @@ class KnowledgeBaseTest {
     private fun docs(): List<Row> = synchronized(server.store) { server.store.docs.toList() }
 
     private fun screen() = phone.screen()
-
-    /** Long-presses the knowledge base row showing [name]. */
-    private fun longPress(name: String) {
-        screen()
-        val line = phone.lastLines.first { it.text.contains(name) && ConsolePhone.hasAny(it.node, "onLongpress") }
-        phone.tap(line.n)
-    }
 
     private fun file(dir: File, name: String, bytes: ByteArray): String = File(dir, name).also { it.writeBytes(bytes) }.absolutePath
 
@@ -94,14 +84,14 @@ class KnowledgeBaseTest {
         phone.tapText("确定")
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("创建成功"))
         assertEquals(listOf("产品手册"), kbs().map { it.s("repositoryName") })
-        longPress("产品手册")
+        phone.longPress("产品手册")
         phone.tapText("编辑")
         phone.typeInto("请输入知识库名称", "退货手册")
         phone.tapText("确定")
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("修改成功"))
         assertEquals(listOf("退货手册" to "售后问题"), kbs().map { it.s("repositoryName") to it.s("repositoryInOf") })
         assertTrue(screen(), screen().contains("退货手册"))
-        longPress("退货手册")
+        phone.longPress("退货手册")
         phone.tapText("删除")
         assertTrue(screen(), screen().contains("确定要删除知识库「退货手册」吗"))
         phone.tapText("删除")

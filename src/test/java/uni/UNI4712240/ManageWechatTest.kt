@@ -44,10 +44,7 @@ class ManageWechatTest {
             server.store.issueTokens(user.l("id"))
         }
         EventLoop.runSync {
-            state.token = tokens.s("accessToken")
-            state.refreshToken = tokens.s("refreshToken")
-            state.expiresTime = tokens.l("expiresTime")
-            state.userId = user.l("id")
+            signIn(tokens, user.l("id"))
             if (locationAllowed) setStorageSync("locationPermission", true) else removeStorageSync("locationPermission")
             Router.reLaunch("/pages/manageWechat/manageWechat")
         }
@@ -56,15 +53,6 @@ class ManageWechatTest {
     }
 
     private fun account(): Row = synchronized(server.store) { server.store.accountsOf(user.l("id")).last() }
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!cond()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; events: ${HostUi.log}")
-            Thread.sleep(20)
-        }
-        phone.settle()
-    }
 
     private fun screen() = phone.screen()
 
@@ -82,8 +70,8 @@ class ManageWechatTest {
         phone.tapText("保存二维码")
         assertTrue(HostUi.log.toString(), HostUi.saved.isNotEmpty() && HostUi.toasts.contains("保存成功"))
         val wxid = server.scanQr()!!
-        waitFor("login") { HostUi.toasts.contains("登录成功") }
-        waitFor("points") { synchronized(server.store) { user.l("_balance") } == 90L }
+        phone.waitFor("login") { HostUi.toasts.contains("登录成功") }
+        phone.waitFor("points") { synchronized(server.store) { user.l("_balance") } == 90L }
         assertTrue(screen(), screen().contains(wxid) && !screen().contains("请使用微信扫码登录"))
         phone.tapText("离线")
         assertTrue(screen(), screen().contains("暂无微信账号"))
@@ -108,7 +96,7 @@ class ManageWechatTest {
         phone.tapText("重新登录")
         assertTrue(screen(), screen().contains("请使用微信扫码登录"))
         server.scanQr()
-        waitFor("relogin") { HostUi.toasts.contains("登录成功") }
+        phone.waitFor("relogin") { HostUi.toasts.contains("登录成功") }
         assertTrue(screen(), screen().contains("退出登录") && !screen().contains("请使用微信扫码登录"))
     }
 
@@ -139,7 +127,7 @@ class ManageWechatTest {
             phone.settle()
             assertTrue(screen(), screen().contains("发现新版本 9.9.9"))
             phone.tapText("立即更新")
-            waitFor("install") { HostUi.toasts.contains("安装中...") }
+            phone.waitFor("install") { HostUi.toasts.contains("安装中...") }
             assertTrue(HostUi.installed.toString(), HostUi.installed.single().endsWith(".apk"))
         } finally {
             server.publishApk("3.1.21")

@@ -57,10 +57,7 @@ class MaterialSetUpTest {
             server.store.issueTokens(user.l("id"))
         }
         EventLoop.runSync {
-            state.token = tokens.s("accessToken")
-            state.refreshToken = tokens.s("refreshToken")
-            state.expiresTime = tokens.l("expiresTime")
-            state.userId = user.l("id")
+            signIn(tokens, user.l("id"))
             Router.reLaunch("/pages/tabBar/my")
         }
         phone.settle()

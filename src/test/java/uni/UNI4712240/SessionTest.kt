@@ -52,8 +52,7 @@ class SessionTest {
     private fun logIn() {
         val t = synchronized(server.store) { server.store.issueTokens(user.l("id")) }
         EventLoop.runSync {
-            state.token = t.s("accessToken"); state.refreshToken = t.s("refreshToken")
-            state.expiresTime = t.l("expiresTime"); state.userId = user.l("id")
+            signIn(t, user.l("id"))
         }
     }
 

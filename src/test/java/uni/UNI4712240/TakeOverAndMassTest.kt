@@ -45,9 +45,7 @@ class TakeOverAndMassTest {
             server.store.issueTokens(user.l("id"))
         }
         EventLoop.runSync {
-            state.token = tokens.s("accessToken")
-            state.expiresTime = tokens.l("expiresTime")
-            state.userId = user.l("id")
+            signIn(tokens, user.l("id"))
             Router.reLaunch("/pages/manageWechat/wechatDetail/setup?id=${acc.l("id")}&wxid=${acc.s("wxid")}&appId=${acc.s("appId")}&isOnline=1")
         }
         phone.settle()

@@ -48,15 +48,12 @@ class WechatDetailTest {
             server.store.issueTokens(user.l("id"))
         }
         EventLoop.runSync {
-            state.token = tokens.s("accessToken")
-            state.refreshToken = tokens.s("refreshToken")
-            state.expiresTime = tokens.l("expiresTime")
-            state.userId = user.l("id")
+            signIn(tokens, user.l("id"))
             state.socketTask = null
             initSocket()
             Router.reLaunch("/pages/manageWechat/wechatDetail/wechatDetail?id=${acc.l("id")}")
         }
-        waitFor("socket") { EventLoop.runSync { state.socketTask?.readyState == "open" } }
+        phone.waitFor("socket") { EventLoop.runSync { state.socketTask?.readyState == "open" } }
         HostUi.reset()
     }
 
@@ -67,15 +64,6 @@ class WechatDetailTest {
     private fun sent(): List<Row> = synchronized(server.store) { server.store.messages.filter { it.l("wechatId") == acc.l("id") && it["isSend"] == true } }
     private fun screen() = phone.screen()
     private fun rows(): List<ConsolePhone.Line> = screen().let { phone.lastLines.filter { it.node.prop("class") == "row" } }
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!cond()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; events: ${HostUi.log}")
-            Thread.sleep(20)
-        }
-        phone.settle()
-    }
 
     private fun file(name: String): String = File.createTempFile("wdt", name).apply { writeBytes(ByteArray(64) { it.toByte() }); deleteOnExit() }.path
 
@@ -101,7 +89,7 @@ class WechatDetailTest {
 
         // a message on the socket: the chat goes to the top with its text and one unread
         server.receiveMessage(acc.s("wxid"), friends[2].s("wxid"), "在吗")
-        waitFor("message") { screen().contains("在吗") }
+        phone.waitFor("message") { screen().contains("在吗") }
         assertTrue(rows()[0].text, rows()[0].text.startsWith(friends[2].s("nickName") + " 在吗") && rows()[0].text.endsWith(" 1"))
         phone.tapText("···")
         phone.tapText("只看未读")
@@ -125,7 +113,7 @@ class WechatDetailTest {
         val group = contacts(true)[0]
         val w = acc.s("wxid")
         backend.Main.commands(server, "message $w ${friend.s("nickName")} 在吗 朋友\nmessage $w ${group.s("wxid")} 大家好\n".reader().buffered(), System.out)
-        waitFor("message") { screen().contains("在吗 朋友") }
+        phone.waitFor("message") { screen().contains("在吗 朋友") }
         assertTrue(rows()[0].text, rows()[0].text.startsWith(friend.s("nickName") + " 在吗 朋友") && rows()[0].text.endsWith(" 1"))
         phone.tapText("群聊")
         assertTrue(rows()[0].text, rows()[0].text.startsWith(group.s("nickName") + " 大家好") && rows()[0].text.endsWith(" 1"))
@@ -143,7 +131,7 @@ class WechatDetailTest {
             server.store.materials += row("id" to server.store.nextId("material"), "userId" to user.l("id"), "name" to "产品图", "path" to "https://oss-bucket.example/material/p.jpg",
                 "coverPath" to "", "type" to "图片", "videoDuration" to 0L, "createTime" to 0L, "updateTime" to 0L)
         }
-        waitFor("message") { screen().contains("你好，在吗") }
+        phone.waitFor("message") { screen().contains("你好，在吗") }
         phone.tapText(friend.s("nickName"))
         assertEquals("pages/manageWechat/wechatDetail/liaotianyemian", phone.route)
         assertTrue(screen(), screen().contains("你好，在吗"))
@@ -151,20 +139,20 @@ class WechatDetailTest {
         assertTrue(EventLoop.runSync { page.gunDong == "msg-1" && numberEquals(page.scrolTop, 99999) })
 
         phone.typeInto("请输入消息", "我在")
-        waitFor("text") { sent().any { it.s("content") == "我在" } && screen().contains("我在") }
+        phone.waitFor("text") { sent().any { it.s("content") == "我在" } && screen().contains("我在") }
         val media = listOf("图片" to "a.png", "视频" to "b.mp4", "文件" to "c.txt")
         for ((button, name) in media) {
             phone.tapText("+")
             phone.tapText(button)
             phone.pick(file(name))
-            waitFor(button) { sent().size == media.indexOfFirst { it.first == button } + 2 }
+            phone.waitFor(button) { sent().size == media.indexOfFirst { it.first == button } + 2 }
         }
         assertEquals(listOf(1L, 3L, 5L, 2L), sent().map { it.l("typeMessage") })
         assertTrue(sent().drop(1).all { m -> synchronized(server.store) { server.store.objects.keys.any { m.s("content").substringBefore('?').endsWith(it) } } })
         phone.tapText("+")
         phone.tapText("素材")
         phone.tapText("产品图")
-        waitFor("material") { sent().last().s("content") == "https://oss-bucket.example/material/p.jpg" }
+        phone.waitFor("material") { sent().last().s("content") == "https://oss-bucket.example/material/p.jpg" }
         assertEquals(listOf(0L, 0L, 15L, 0L, 0L), sent().map { (it["videoDuration"] as Number).toLong() })
 
         // preview an image, take-over on, report (a reason is required), a new message arrives
@@ -181,7 +169,7 @@ class WechatDetailTest {
         phone.tapText("提交")
         assertTrue(HostUi.toasts.contains("举报成功"))
         server.receiveMessage(acc.s("wxid"), friend.s("wxid"), "收到图片了")
-        waitFor("socket message") { screen().contains("收到图片了") }
+        phone.waitFor("socket message") { screen().contains("收到图片了") }
 
         // a cancelled file pick sends nothing
         phone.tapText("+")

@@ -55,10 +55,7 @@ class WechatSidePagesTest {
             server.store.issueTokens(user.l("id"))
         }
         EventLoop.runSync {
-            state.token = tokens.s("accessToken")
-            state.refreshToken = tokens.s("refreshToken")
-            state.expiresTime = tokens.l("expiresTime")
-            state.userId = user.l("id")
+            signIn(tokens, user.l("id"))
             Router.reLaunch(fill(url))
         }
         phone.settle()
@@ -75,15 +72,6 @@ class WechatSidePagesTest {
     private fun friends(): List<Row> = synchronized(server.store) { server.store.contactsOf(acc, false).sortedBy { it.l("id") } }
     private fun tasks(): List<Row> = synchronized(server.store) { server.store.tasks.filter { it.l("userId") == user.l("id") } }
     private inline fun <reified T> page(): T = EventLoop.runSync { Router.currentPage as T }
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!cond()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; events: ${HostUi.log}")
-            Thread.sleep(20)
-        }
-        phone.settle()
-    }
 
     private fun file(name: String, bytes: ByteArray = ByteArray(64) { it.toByte() }): String {
         val dir = File(System.getProperty("java.io.tmpdir"), "ws-" + System.nanoTime()).apply { mkdirs(); deleteOnExit() }
@@ -121,7 +109,7 @@ class WechatSidePagesTest {
         phone.tapText("接管设置")
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("该设备已离线"))
         phone.tapText("退出登录")
-        waitFor("log off") { HostUi.toasts.contains("退出登录成功") }
+        phone.waitFor("log off") { HostUi.toasts.contains("退出登录成功") }
         assertTrue(HostUi.log.toString(), HostUi.log.contains("loading: 正在退出登录..."))
         assertEquals("pages/manageWechat/manageWechat", phone.route)
         assertTrue(synchronized(server.store) { server.store.accountsOf(user.l("id")).isEmpty() })
@@ -150,7 +138,7 @@ class WechatSidePagesTest {
         assertEquals("pages/manageWechat/wechatDetail/xuanzejiegaun", phone.route)
         for (i in 5..6) {
             phone.typeInto(if (i == 5) "搜索好友" else f[5].s("nickName"), f[i].s("nickName"))
-            waitFor("search") { lines("custom-checkbox").size == 1 && screen().contains(f[i].s("nickName")) }
+            phone.waitFor("search") { lines("custom-checkbox").size == 1 && screen().contains(f[i].s("nickName")) }
             phone.tap(lines("custom-checkbox")[0].n)
         }
         phone.tapText("确定")
@@ -178,7 +166,7 @@ class WechatSidePagesTest {
         assertEquals(null, HostUi.loading)
         phone.tapText("tianjia-img.png")
         phone.pick(file("a.png"))
-        waitFor("image upload") { page<GenPagesManageWechatWechatDetailCreateTask>().tupiandizhi.startsWith("https://") }
+        phone.waitFor("image upload") { page<GenPagesManageWechatWechatDetailCreateTask>().tupiandizhi.startsWith("https://") }
         phone.tapText("插入单条")
         phone.tapText("视频")
         phone.tapText("tianjia-img.png")
@@ -186,7 +174,7 @@ class WechatSidePagesTest {
         assertEquals(null, HostUi.loading)
         phone.tapText("tianjia-img.png")
         phone.pick(file("b.mp4"))
-        waitFor("video upload") { page<GenPagesManageWechatWechatDetailCreateTask>().thumbUrl.startsWith("https://") }
+        phone.waitFor("video upload") { page<GenPagesManageWechatWechatDetailCreateTask>().thumbUrl.startsWith("https://") }
         phone.tapText("插入单条")
         phone.tapText("链接")
         phone.typeInto("请输入链接...", "https://shop.example/sale")
@@ -197,7 +185,7 @@ class WechatSidePagesTest {
         assertTrue(EventLoop.runSync { t.time != "" && !t.show && t.timestamp.toLong() > 0 })
         assertTrue(screen(), screen().contains("【文本】") && screen().contains("【图片】") && screen().contains("【视频】") && screen().contains("【链接】"))
         phone.tapText("确认创建")
-        waitFor("create") { phone.route == "pages/manageWechat/wechatDetail/sop" }
+        phone.waitFor("create") { phone.route == "pages/manageWechat/wechatDetail/sop" }
         assertTrue(HostUi.toasts.contains("创建成功"))
         val task = tasks().single()
         assertEquals(listOf("周末促销", "本周末全场八折", "https://shop.example/sale", 5L), listOf(task.s("taskTitle"), task.s("content"), task.s("link"), task.l("massInterval")))
@@ -328,7 +316,7 @@ class WechatSidePagesTest {
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("文件大小不能超过100MB"))
         phone.tapText("导入文件")
         phone.pick(file("list.xlsx", xlsx("13900000001", "13900000002", "13900000003")))
-        waitFor("upload") { lines("custom-checkbox").isNotEmpty() }
+        phone.waitFor("upload") { lines("custom-checkbox").isNotEmpty() }
         phone.tap(lines("custom-checkbox")[0].n)
         phone.tapText("确定")
         assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("添加成功"))

@@ -656,17 +656,7 @@ open class GenPagesKnowledgeBaseModuleCreationTrain : Page {
     open var getALiYunOSS = ::gen_getALiYunOSS_fn
     open fun gen_getALiYunOSS_fn(path: String, contentType: String): UTSPromise<String> {
         return UTSPromise<String>(fun(resolve, reject) {
-            getPreSignature(path, contentType).then(fun(res: Any) {
-                val result = res as UTSJSONObject
-                val signUrl = result.getString("data")
-                if (numberEquals(result.getNumber("code"), 0) && signUrl != null && signUrl != "") {
-                    resolve(signUrl)
-                } else {
-                    reject("获取阿里云oss上传文件预签名失败")
-                }
-            }).`catch`(fun(err: Any) {
-                reject(err)
-            })
+            __AliYunOssSignatureFetcher(path, contentType).invoke(resolve, reject)
         })
     }
     open var initiateOSSUpload = ::gen_initiateOSSUpload_fn

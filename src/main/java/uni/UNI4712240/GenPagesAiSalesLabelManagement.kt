@@ -289,6 +289,16 @@ open class GenPagesAiSalesLabelManagement : Page {
     open fun memberIds(labelMembers: String): UTSArray<String> {
         return labelMembers.split(",").filter(MemberNameFilter)
     }
+    // A label's new member list (comma-joined) and its member count, on the label in tobList.
+    open fun setLabelMembers(labelId: Number, labelMembers: String) {
+        val tob = this.tobList.find(fun(item: Tbo): Boolean {
+            return numberEquals(item.id, labelId)
+        })
+        if (tob != null) {
+            tob.labelMembers = labelMembers
+            tob.tobNumber = this.memberIds(labelMembers).length
+        }
+    }
     open var initWxchatList = ::gen_initWxchatList_fn
     open fun gen_initWxchatList_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
@@ -570,13 +580,7 @@ open class GenPagesAiSalesLabelManagement : Page {
     // Members chosen on chooseFriends: the label's count, and the list when it is the current label.
     open var handleLabelMembersUpdated = ::gen_handleLabelMembersUpdated_fn
     open fun gen_handleLabelMembersUpdated_fn(data: LabelMembersData) {
-        val tob = this.tobList.find(fun(item: Tbo): Boolean {
-            return numberEquals(item.id, data.labelId)
-        })
-        if (tob != null) {
-            tob.labelMembers = data.labelMembers
-            tob.tobNumber = this.memberIds(data.labelMembers).length
-        }
+        this.setLabelMembers(data.labelId, data.labelMembers)
         if (numberEquals(data.labelId, this.currentTabId)) {
             this.currentLabelMembers = data.labelMembers
             this.abolish()
@@ -626,13 +630,7 @@ open class GenPagesAiSalesLabelManagement : Page {
                 return
             }
             this.friendsList = this.friendsList.filter(ConfirmRemovalFilter(this))
-            val tob = this.tobList.find(fun(item: Tbo): Boolean {
-                return numberEquals(item.id, tabId)
-            })
-            if (tob != null) {
-                tob.labelMembers = labelMembers
-                tob.tobNumber = this.memberIds(labelMembers).length
-            }
+            this.setLabelMembers(tabId, labelMembers)
             if (numberEquals(tabId, this.currentTabId)) {
                 this.currentLabelMembers = labelMembers
             }

@@ -278,8 +278,6 @@ open class GenPagesMomentsIndex : VueComponent {
     open var lickYesOrNo = ::gen_lickYesOrNo_fn
     open fun gen_lickYesOrNo_fn(momentId: String, thumbs: UTSArray<MomentsThumbs>, index: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
-            val addLickOrComment = LikeCircle(id = momentId, operType = 2, userName = this.id)
-            addLickOrComment.operType = 1
             LickYesOrNoSuspend(this, thumbs, momentId, index)()
             this.moments[index].thumbs = thumbs
             return@w

@@ -242,10 +242,7 @@ open class GenPagesManageWechatWechatDetailJingzhunqunfa : Page {
             return ""
         }
         val d = Date(time)
-        val two = fun(n: Number): String {
-            return n.toString(10).padStart(2, '0')
-        }
-        return d.getFullYear().toString(10) + "-" + two(d.getMonth() + 1) + "-" + two(d.getDate()) + " " + two(d.getHours()) + ":" + two(d.getMinutes())
+        return d.getFullYear().toString(10) + "-" + pad((d.getMonth() + 1).toString(10)) + "-" + pad(d.getDate().toString(10)) + " " + pad(d.getHours().toString(10)) + ":" + pad(d.getMinutes().toString(10))
     }
     open var getButtonText = ::gen_getButtonText_fn
     open fun gen_getButtonText_fn(status: Number): String {

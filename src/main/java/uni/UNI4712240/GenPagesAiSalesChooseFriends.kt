@@ -297,11 +297,7 @@ open class GenPagesAiSalesChooseFriends : Page {
             this.isSearching = this.search.trim() != ""
             this.pageNo = 1
             this.noMore = false
-            if (numberEquals(this.currentTab, 0)) {
-                if (this.isSearching) this.searchFriendData() else this.getFriendData()
-            } else {
-                if (this.isSearching) this.searchGroudsData() else this.getCrowdData()
-            }
+            this.loadMore()
         }, 300)
     }
     open var toggleCheck = ::gen_toggleCheck_fn

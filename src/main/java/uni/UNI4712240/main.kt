@@ -101,7 +101,7 @@ fun startApp(): GenUniApp = EventLoop.runSync {
     createApp(CreateVueComponent(GenApp::class.java, GenAppOptions, GenAppFactory))
     val app = GenUniApp()
     launchApp()
-    // The first tab; while its page is missing, the first tab that has one.
-    Router.launch(tabs.first { it in routes })
+    // The first tab.
+    Router.launch(tabs[0])
     app
 }

@@ -25,7 +25,6 @@ internal val restoreUserInfo = fun() {
     val userId = userInfo.getNumber("userId")
     val token = userInfo.getString("token")
     val refreshToken = userInfo.getString("refreshToken")
-    // Unlike the other keys, this one is read with the path data.expiresTime.
     val expiresTime = userInfo.getNumber("expiresTime")
     //用户代理ID
     val agentId = userInfo.getNumber("agentId")

@@ -7,9 +7,9 @@ package uts.sdk.modules.DCloudUniNetwork
 import host.HostSettings
 import io.dcloud.uts.ArrayBuffer
 import io.dcloud.uts.JSON
+import io.dcloud.uts.ObjectProps
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import java.lang.reflect.Modifier
 import java.net.URI
 import java.net.URLEncoder
 import java.net.http.HttpClient
@@ -112,42 +112,15 @@ object HttpCore {
         else -> v.toString()
     }
 
-    /** The Kotlin properties a UTSJSONObject subclass (or object expression) declares beyond the base class. */
-    fun declaredProperties(obj: Any): LinkedHashMap<String, Any?> {
-        val out = LinkedHashMap<String, Any?>()
-        val chain = ArrayList<Class<*>>()
-        var c: Class<*>? = obj.javaClass
-        while (c != null && c != UTSJSONObject::class.java && c != Any::class.java) {
-            if (c.name.startsWith("io.dcloud.uts.")) break
-            chain.add(0, c)
-            c = c.superclass
-        }
-        for (cls in chain) {
-            for (f in cls.declaredFields) {
-                if (Modifier.isStatic(f.modifiers) || f.isSynthetic || f.name.contains('$')) continue
-                try {
-                    f.isAccessible = true
-                    out[f.name] = f.get(obj)
-                } catch (e: Exception) {
-                    // not readable: leave it out
-                }
-            }
-        }
-        return out
-    }
-
     /**
-     * The key/value pairs of an object handed to the network layer: UTSJSONObject entries plus the properties a
-     * subclass declares, a Map's entries, or any other object's JSON properties.
+     * The key/value pairs of an object handed to the network layer: UTSJSONObject entries (the properties a
+     * subclass declares included), a Map's entries, or any other object's JSON properties.
      */
     fun entriesOf(obj: Any?): LinkedHashMap<String, Any?> {
         val out = LinkedHashMap<String, Any?>()
         when (obj) {
             null -> {}
-            is UTSJSONObject -> {
-                for ((k, v) in obj.toMap()) out[k] = v
-                for ((k, v) in declaredProperties(obj)) if (!out.containsKey(k) || out[k] == null) out[k] = v
-            }
+            is UTSJSONObject -> for ((k, v) in obj.toMap()) out[k] = v
             is Map<*, *> -> for ((k, v) in obj) if (k != null) out[k.toString()] = v
             is String -> {
                 val parsed = try { JSON.parse(obj) } catch (e: Exception) { null }
@@ -173,7 +146,7 @@ object HttpCore {
     fun headersOf(header: Any?): LinkedHashMap<String, String> {
         val out = LinkedHashMap<String, String>()
         if (header == null) return out
-        val declared = if (header is UTSJSONObject) declaredProperties(header).keys else emptySet<String>()
+        val declared = if (header is UTSJSONObject) ObjectProps.of(header.javaClass).map { it.name } else emptyList()
         for ((k, v) in entriesOf(header)) {
             if (v == null) continue
             val name = if (k in declared || k == "Content_Type") k.replace('_', '-') else k
@@ -221,7 +194,7 @@ object HttpCore {
         is ArrayBuffer -> Pair(BufferBridge.bytesOf(data), null)
         is ByteArray -> Pair(data, null)
         is String -> Pair(data.toByteArray(StandardCharsets.UTF_8), null)
-        else -> Pair((JSON.stringify(plainObject(data)) ?: "null").toByteArray(StandardCharsets.UTF_8), "application/json;charset=UTF-8")
+        else -> Pair((JSON.stringify(data) ?: "null").toByteArray(StandardCharsets.UTF_8), "application/json;charset=UTF-8")
     }
 
     /** Parsed JSON (UTSJSONObject / UTSArray / value) when the text is JSON, else the text itself. */

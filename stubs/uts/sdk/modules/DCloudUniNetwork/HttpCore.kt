@@ -10,6 +10,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.ObjectProps
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.numberToText
 import java.net.URI
 import java.net.URLEncoder
 import java.net.http.HttpClient
@@ -105,9 +106,8 @@ object HttpCore {
     fun textOf(v: Any?): String = when (v) {
         null -> ""
         is String -> v
-        is Double -> if (v.isFinite() && v == Math.floor(v) && Math.abs(v) < 1e15) v.toLong().toString() else v.toString()
-        is Float -> textOf(v.toDouble())
-        is Number, is Boolean -> v.toString()
+        is Number -> numberToText(v)
+        is Boolean -> v.toString()
         is UTSJSONObject, is UTSArray<*>, is Map<*, *>, is Collection<*> -> JSON.stringify(v) ?: ""
         else -> v.toString()
     }

@@ -188,13 +188,20 @@ object HttpCore {
         return if (u.startsWith("/")) b + u else "$b/$u"
     }
 
-    /** Body bytes and the content type they imply: ArrayBuffer/ByteArray raw, String as is, objects as JSON. */
-    fun bodyOf(data: Any?): Pair<ByteArray, String?>? = when (data) {
-        null -> null
-        is ArrayBuffer -> Pair(BufferBridge.bytesOf(data), null)
-        is ByteArray -> Pair(data, null)
-        is String -> Pair(data.toByteArray(StandardCharsets.UTF_8), null)
-        else -> Pair((JSON.stringify(data) ?: "null").toByteArray(StandardCharsets.UTF_8), "application/json;charset=UTF-8")
+    /**
+     * The body bytes of [data]: ArrayBuffer/ByteArray raw, String as is, objects as JSON; null for none. When
+     * [headers] name no Content-Type, sets the one the body implies ([textType] for a String).
+     */
+    fun attachBody(headers: MutableMap<String, String>, data: Any?, textType: String): ByteArray? {
+        val (bytes, type) = when (data) {
+            null -> return null
+            is ArrayBuffer -> Pair(BufferBridge.bytesOf(data), "application/octet-stream")
+            is ByteArray -> Pair(data, "application/octet-stream")
+            is String -> Pair(data.toByteArray(StandardCharsets.UTF_8), textType)
+            else -> Pair(JSON.stringify(data).toByteArray(StandardCharsets.UTF_8), "application/json;charset=UTF-8")
+        }
+        if (!hasHeader(headers, "Content-Type")) headers["Content-Type"] = type
+        return bytes
     }
 
     /** Parsed JSON (UTSJSONObject / UTSArray / value) when the text is JSON, else the text itself. */

@@ -43,13 +43,7 @@ open class NetworkManager {
             if (method == "GET" && (data is UTSJSONObject || data is Map<*, *>)) {
                 url = HttpCore.appendQuery(url, HttpCore.queryString(data))
             } else {
-                val b = HttpCore.bodyOf(data)
-                if (b != null) {
-                    body = b.first
-                    if (!HttpCore.hasHeader(headers, "Content-Type")) {
-                        headers["Content-Type"] = b.second ?: if (data is String) "text/plain;charset=UTF-8" else "application/octet-stream"
-                    }
-                }
+                body = HttpCore.attachBody(headers, data, "text/plain;charset=UTF-8")
             }
         }
         val timeout = options.timeout?.toLong() ?: 60000L

@@ -273,13 +273,7 @@ open class KuxRequest(defaults: RequestConfig? = null) {
             if (method == "GET" || method == "HEAD") {
                 fullUrl = HttpCore.appendQuery(fullUrl, HttpCore.queryString(data))
             } else {
-                val b = HttpCore.bodyOf(data)
-                if (b != null) {
-                    body = b.first
-                    if (!HttpCore.hasHeader(headers, "Content-Type")) {
-                        headers["Content-Type"] = b.second ?: if (data is String) "application/json;charset=UTF-8" else "application/octet-stream"
-                    }
-                }
+                body = HttpCore.attachBody(headers, data, "application/json;charset=UTF-8")
             }
         }
         if (body == null && (method == "POST" || method == "PUT") && !HttpCore.hasHeader(headers, "Content-Type")) {

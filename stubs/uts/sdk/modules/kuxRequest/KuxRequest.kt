@@ -160,7 +160,7 @@ open class KuxRequest(defaults: RequestConfig? = null) {
             val start = {
                 try {
                     val cfg = prepare(method, url, config)
-                    runRequestHooks(cfg, interceptors.request.list(), 0, { c -> transmit(c, finish) }, { e -> finish(false, e) })
+                    runHooks(cfg, interceptors.request.list(), 0, { c, v -> if (v is RequestConfig) v else c }, { c -> transmit(c, finish) }, { e -> finish(false, e) })
                 } catch (e: Throwable) {
                     finish(false, e)
                 }
@@ -200,65 +200,45 @@ open class KuxRequest(defaults: RequestConfig? = null) {
         }
     }
 
-    private fun runRequestHooks(
-        cfg: RequestConfig,
-        hooks: List<(RequestConfig) -> Any?>,
+    /**
+     * Runs [hooks] in order on [value]; [pick] turns a hook's (awaited) result into the value the next hook gets.
+     * [done] gets the last value; a throw or rejection goes to [fail].
+     */
+    private fun <V> runHooks(
+        value: V,
+        hooks: List<(V) -> Any?>,
         i: Int,
-        done: (RequestConfig) -> Unit,
+        pick: (V, Any?) -> V,
+        done: (V) -> Unit,
         fail: (Any?) -> Unit
     ) {
         if (i >= hooks.size) {
-            done(cfg)
+            done(value)
             return
         }
         val out = try {
-            hooks[i](cfg)
+            hooks[i](value)
         } catch (e: Throwable) {
             fail(e)
             return
         }
         settle(out, { v ->
-            val nextCfg = if (v is RequestConfig) v else cfg
             try {
-                runRequestHooks(nextCfg, hooks, i + 1, done, fail)
+                runHooks(pick(value, v), hooks, i + 1, pick, done, fail)
             } catch (e: Throwable) {
                 fail(e)
             }
         }, fail)
     }
 
-    private fun runResponseHooks(
-        res: KuxResponse,
-        hooks: List<(KuxResponse) -> Any?>,
-        i: Int,
-        done: (KuxResponse) -> Unit,
-        fail: (Any?) -> Unit
-    ) {
-        if (i >= hooks.size) {
-            done(res)
-            return
+    /** A response hook's result: a KuxResponse replaces the response, null/Unit keeps it, any other value becomes its data. */
+    private fun responseAfterHook(res: KuxResponse, v: Any?): KuxResponse = when (v) {
+        is KuxResponse -> v
+        null, is Unit -> res
+        else -> {
+            res.data = v
+            res
         }
-        val out = try {
-            hooks[i](res)
-        } catch (e: Throwable) {
-            fail(e)
-            return
-        }
-        settle(out, { v ->
-            val nextRes = when (v) {
-                is KuxResponse -> v
-                null, is Unit -> res
-                else -> {
-                    res.data = v
-                    res
-                }
-            }
-            try {
-                runResponseHooks(nextRes, hooks, i + 1, done, fail)
-            } catch (e: Throwable) {
-                fail(e)
-            }
-        }, fail)
     }
 
     private fun transmit(cfg: RequestConfig, finish: (Boolean, Any?) -> Unit) {
@@ -296,7 +276,7 @@ open class KuxRequest(defaults: RequestConfig? = null) {
                 } else {
                     val kr = KuxResponse(HttpCore.decode(res.text), res.statusCode, HttpCore.headerObject(res.headers), cfg)
                     try {
-                        runResponseHooks(kr, interceptors.response.list(), 0, { r -> finish(true, r.data) }, { e -> finish(false, e) })
+                        runHooks(kr, interceptors.response.list(), 0, ::responseAfterHook, { r -> finish(true, r.data) }, { e -> finish(false, e) })
                     } catch (t: Throwable) {
                         finish(false, t)
                     }

@@ -226,7 +226,7 @@ internal object JsonEngine {
         null, is String, is Number, is Boolean, is Char, is Function<*>, is Unit, is Collection<*>, is Array<*> -> null
         is UTSJSONObject -> v.__entries()
         is kotlin.collections.Map<*, *> -> v.entries.map { anyToText(it.key) to it.value }
-        is Enum<*>, is Date, is Throwable -> if (v is Throwable) propsOf(v) else null
+        is Enum<*>, is Date -> null
         else -> propsOf(v)
     }
 
@@ -312,9 +312,8 @@ internal object JsonEngine {
     fun convertArray(value: Any?, elemType: Type): UTSArray<Any?>? {
         if (value !is Collection<*>) return null
         return try {
-            val out = UTSArray<Any?>()
-            for (item in value) out.add(convert(item, elemType))
-            out
+            @Suppress("UNCHECKED_CAST")
+            convertList(value, UTSArray::class.java, elemType) as UTSArray<Any?>
         } catch (e: Exception) {
             null
         }

@@ -113,7 +113,7 @@ internal fun anyToText(v: Any?): String = when (v) {
     is String -> v
     is Number -> numberToText(v)
     is UTSJSONObject -> "[object Object]"
-    is UTSArray<*> -> v.joinToString(",") { if (it == null) "" else anyToText(it) }
+    is UTSArray<*> -> v.join(",")
     else -> v.toString()
 }
 

@@ -108,7 +108,7 @@ object HttpCore {
         is String -> v
         is Number -> numberToText(v)
         is Boolean -> v.toString()
-        is UTSJSONObject, is UTSArray<*>, is Map<*, *>, is Collection<*> -> JSON.stringify(v) ?: ""
+        is UTSJSONObject, is UTSArray<*>, is Map<*, *>, is Collection<*> -> JSON.stringify(v)
         else -> v.toString()
     }
 
@@ -123,11 +123,11 @@ object HttpCore {
             is UTSJSONObject -> for ((k, v) in obj.toMap()) out[k] = v
             is Map<*, *> -> for ((k, v) in obj) if (k != null) out[k.toString()] = v
             is String -> {
-                val parsed = try { JSON.parse(obj) } catch (e: Exception) { null }
+                val parsed = JSON.parse(obj)
                 if (parsed is UTSJSONObject) out.putAll(entriesOf(parsed))
             }
             else -> {
-                val parsed = try { JSON.parse(JSON.stringify(obj) ?: "") } catch (e: Exception) { null }
+                val parsed = try { JSON.parse(JSON.stringify(obj)) } catch (e: Exception) { null }
                 if (parsed is UTSJSONObject) out.putAll(entriesOf(parsed))
             }
         }
@@ -210,11 +210,7 @@ object HttpCore {
         if (t.isEmpty()) return text
         val looksJson = t.startsWith("{") || t.startsWith("[")
         if (!looksJson) return text
-        return try {
-            JSON.parse(t) ?: text
-        } catch (e: Exception) {
-            text
-        }
+        return JSON.parse(t) ?: text
     }
 
     /** Response headers as a UTSJSONObject (single values as String). */

@@ -136,8 +136,6 @@ open class FileSystemManager {
 
     private fun bytesToWrite(data: Any, encoding: String?): ByteArray = when {
         data is String && encoding?.lowercase() == "base64" -> Base64.getMimeDecoder().decode(data.substringAfter("base64,"))
-        data is String -> data.toByteArray(StandardCharsets.UTF_8)
-        data is ByteArray -> data
         else -> BufferBridge.bytesOf(data)
     }
 

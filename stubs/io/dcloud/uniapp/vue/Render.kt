@@ -8,7 +8,7 @@ import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
-import java.math.BigDecimal
+import io.dcloud.uts.numberToText
 
 /** Type of a VNode whose children are inlined in its parent. */
 object Fragment {
@@ -101,7 +101,7 @@ fun toDisplayString(v: Any?): String = displayString(v)
 internal fun displayString(v: Any?): String = when (v) {
     null -> ""
     is String -> v
-    is Number -> numberText(v)
+    is Number -> numberToText(v)
     is Boolean, is Char -> v.toString()
     is UTSJSONObject, is UTSArray<*>, is kotlin.collections.Map<*, *>, is List<*> -> try {
         JSON.stringify(v) ?: v.toString()
@@ -109,25 +109,6 @@ internal fun displayString(v: Any?): String = when (v) {
         v.toString()
     }
     else -> v.toString()
-}
-
-/** A number written as the script writes it. */
-fun numberText(n: Number): String {
-    if (n is Int || n is Long || n is Short || n is Byte) return n.toString()
-    val d = n.toDouble()
-    if (d.isNaN()) return "NaN"
-    if (d.isInfinite()) return if (d > 0) "Infinity" else "-Infinity"
-    if (d == Math.rint(d) && Math.abs(d) < 1e21) {
-        if (Math.abs(d) < 9.0E15) return d.toLong().toString()
-        return BigDecimal(d).toPlainString()
-    }
-    val s = d.toString()
-    if (s.contains('E')) {
-        val a = Math.abs(d)
-        if (a >= 1e-7 && a < 1e21) return BigDecimal(s).toPlainString()
-        return s.replace("E", "e").let { if (it.contains("e-")) it else it.replace("e", "e+") }
-    }
-    return s
 }
 
 object RenderHelpers {

@@ -9,6 +9,7 @@ import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
+import io.dcloud.uts.numberToText
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -529,7 +530,7 @@ object VueRuntime {
             null, is Unit, is Boolean -> {}
             is VNode -> expandVNode(node, ins, path, out, seen)
             is String -> out.add(textNode(node, ins))
-            is Number -> out.add(textNode(numberText(node), ins))
+            is Number -> out.add(textNode(numberToText(node), ins))
             is List<*> -> node.forEachIndexed { i, c -> expand(c, ins, childPath(path, i, c), out, seen) }
             is Array<*> -> node.forEachIndexed { i, c -> expand(c, ins, childPath(path, i, c), out, seen) }
             else -> out.add(textNode(displayString(node), ins))

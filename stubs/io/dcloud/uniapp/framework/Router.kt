@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.HostNode
 import io.dcloud.uniapp.vue.VueRuntime
 import io.dcloud.uts.UTSJSONObject
-import java.net.URLDecoder
+import io.dcloud.uts.decodeURIComponent
 
 object Router {
     private val routeTable = LinkedHashMap<String, CreateVueComponent>()
@@ -212,11 +212,7 @@ object Router {
         return Pair(path, query)
     }
 
-    private fun decode(s: String): String = try {
-        URLDecoder.decode(s.replace("+", "%2B"), "UTF-8")
-    } catch (e: Exception) {
-        s
-    }
+    private fun decode(s: String): String = decodeURIComponent(s) ?: s
 
     /** Creates the page, fills its data and runs onLoad (the page is not yet on the stack). */
     private fun open(comp: CreateVueComponent, path: String, query: UTSJSONObject): Page? {

@@ -206,16 +206,10 @@ fun resolveDynamicComponent(component: Any?): Any = when (component) {
 
 // ---- styles and props ----
 
-private fun <V> styleCopy(style: kotlin.collections.Map<String, V>): Map<String, V> {
-    val m = Map<String, V>()
-    for ((k, v) in style) m.put(k, v)
-    return m
-}
-
 /** Puts one class's style declarations under the key "" (no pseudo state). */
 fun <V> _pS(style: kotlin.collections.Map<String, V>): Map<String, Map<String, V>> {
     val m = Map<String, Map<String, V>>()
-    m.put("", styleCopy(style))
+    m.put("", Map(style))
     return m
 }
 

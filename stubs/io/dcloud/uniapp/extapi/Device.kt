@@ -141,20 +141,10 @@ class RequestPaymentApi {
         EventLoop.post {
             if (HostUi.paymentSucceeds) {
                 HostUi.event("payment succeeded")
-                val ok = RequestPaymentSuccess()
-                try {
-                    options.success?.invoke(ok)
-                } finally {
-                    options.complete?.invoke(ok)
-                }
+                answer(RequestPaymentSuccess(), null, options.success, options.fail, options.complete)
             } else {
                 HostUi.event("payment failed")
-                val err = RequestPaymentFail(700601, "requestPayment:fail canceled")
-                try {
-                    options.fail?.invoke(err)
-                } finally {
-                    options.complete?.invoke(err)
-                }
+                answer(null, RequestPaymentFail(700601, "requestPayment:fail canceled"), options.success, options.fail, options.complete)
             }
         }
     }

@@ -53,11 +53,7 @@ private fun <S> choose(
             else -> null
         }
         val ok = if (err == null) build(files!!) else null
-        try {
-            if (err != null) fail?.invoke(err) else success?.invoke(ok!!)
-        } finally {
-            complete?.invoke((err ?: ok) as Any)
-        }
+        answer(ok, err, success, fail, complete)
     }
     HostUi.picker = pick
     HostUi.event("picker: $kind" + (if (count > 1) " (up to $count)" else ""))

@@ -70,11 +70,7 @@ class ShowModalApi {
             placeholderText = options.placeholderText
         ) { confirm, text ->
             val res = UniShowModalResult(confirm, !confirm, if (options.editable == true) (text ?: "") else null)
-            try {
-                options.success?.invoke(res)
-            } finally {
-                options.complete?.invoke(res)
-            }
+            answer(res, null, options.success, options.fail, options.complete)
         }
         HostUi.modal = modal
         HostUi.event("modal: $title | $content")
@@ -89,19 +85,9 @@ class ShowActionSheetApi {
         for (i in 0 until options.itemList.length.toInt()) items.add(options.itemList[i])
         val sheet = PendingActionSheet(options.title, items) { index ->
             if (index != null) {
-                val res = ShowActionSheetSuccess(index)
-                try {
-                    options.success?.invoke(res)
-                } finally {
-                    options.complete?.invoke(res)
-                }
+                answer(ShowActionSheetSuccess(index), null, options.success, options.fail, options.complete)
             } else {
-                val err = PromptError(1, "showActionSheet:fail cancel")
-                try {
-                    options.fail?.invoke(err)
-                } finally {
-                    options.complete?.invoke(err)
-                }
+                answer(null, PromptError(1, "showActionSheet:fail cancel"), options.success, options.fail, options.complete)
             }
         }
         HostUi.actionSheet = sheet

@@ -26,12 +26,7 @@ private fun <S> route(api: String, call: () -> String?, ok: S, success: ((S) -> 
             io.dcloud.uts.console.error("$api failed:", e)
             "$api:fail " + (e.message ?: e.javaClass.simpleName)
         }
-        val res: Any = if (err == null) ok as Any else NavigateToFail(4, err)
-        try {
-            if (err == null) success?.invoke(ok) else fail?.invoke(res as NavigateToFail)
-        } finally {
-            complete?.invoke(res)
-        }
+        answer(if (err == null) ok else null, if (err != null) NavigateToFail(4, err) else null, success, fail, complete)
     }
 }
 

@@ -3,6 +3,7 @@
 // `$off`. Listeners run on the caller's thread (the EventLoop for the app), in the order added.
 package io.dcloud.uniapp.extapi
 
+import io.dcloud.uniapp.vue.VueRuntime
 import uts.sdk.modules.DCloudUniWebsocket.ConnectSocketOptions
 import uts.sdk.modules.DCloudUniWebsocket.SocketConnector
 import uts.sdk.modules.DCloudUniWebsocket.SocketTask
@@ -41,19 +42,12 @@ object UniEventBus {
 
     fun listenerCount(event: String): Int = listeners[event]?.size ?: 0
 
-    @Suppress("UNCHECKED_CAST")
     fun emit(event: String, args: Array<out Any?>) {
         val list = listeners[event] ?: return
         for (e in list.toList()) {
             if (e.once) list.remove(e)
             try {
-                when (val cb = e.callback) {
-                    is Function0<*> -> cb()
-                    is Function1<*, *> -> (cb as (Any?) -> Any?)(args.getOrNull(0))
-                    is Function2<*, *, *> -> (cb as (Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1))
-                    is Function3<*, *, *, *> -> (cb as (Any?, Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1), args.getOrNull(2))
-                    else -> {}
-                }
+                VueRuntime.invoke(e.callback, *args)
             } catch (t: Throwable) {
                 io.dcloud.uts.console.error("listener of \"$event\" failed:", t)
             }

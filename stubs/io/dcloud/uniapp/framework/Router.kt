@@ -119,9 +119,7 @@ object Router {
     private fun reLaunchIn(api: String, url: String): String? {
         val (path, query) = resolve(url) ?: return "$api:fail page `$url` is not found"
         val comp = routeTable[path] ?: return "$api:fail page `/$path` is not found"
-        while (stack.isNotEmpty()) unload(stack.removeAt(stack.size - 1))
-        for (p in tabPages.values.toList()) unload(p)
-        tabPages.clear()
+        closeAll()
         val page = open(comp, path, query) ?: return "$api:fail page `/$path` could not be created"
         if (isTab(path)) tabPages[path] = page
         stack.add(page)
@@ -166,15 +164,20 @@ object Router {
 
     /** Forgets every page and route (between tests). */
     fun reset() {
-        while (stack.isNotEmpty()) unload(stack.removeAt(stack.size - 1))
-        for (p in tabPages.values.toList()) unload(p)
-        tabPages.clear()
+        closeAll()
         routeTable.clear()
         tabList.clear()
         tabTexts.clear()
     }
 
     // ---- helpers ----
+
+    /** Unloads every page: the stack's and the tab pages kept alive. */
+    private fun closeAll() {
+        while (stack.isNotEmpty()) unload(stack.removeAt(stack.size - 1))
+        for (p in tabPages.values.toList()) unload(p)
+        tabPages.clear()
+    }
 
     private fun normalizePath(p: String): String = p.trim().trimStart('/').substringBefore('?').trimEnd('/')
 

@@ -19,8 +19,3 @@ internal fun <S, F> answer(ok: S?, err: F?, success: ((S) -> Unit)?, fail: ((F) 
 internal fun <S, F> deliver(ok: S?, err: F?, success: ((S) -> Unit)?, fail: ((F) -> Unit)?, complete: ((Any) -> Unit)?) {
     EventLoop.post { answer(ok, err, success, fail, complete) }
 }
-
-/** Runs [block] on the EventLoop: at once when already there, else queued. */
-internal fun onLoop(block: () -> Unit) {
-    if (EventLoop.isLoopThread()) block() else EventLoop.post(block)
-}

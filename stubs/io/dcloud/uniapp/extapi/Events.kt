@@ -40,8 +40,6 @@ object UniEventBus {
         listeners[event]?.removeIf { it.callback === callback }
     }
 
-    fun listenerCount(event: String): Int = listeners[event]?.size ?: 0
-
     fun emit(event: String, args: Array<out Any?>) {
         val list = listeners[event] ?: return
         for (e in list.toList()) {

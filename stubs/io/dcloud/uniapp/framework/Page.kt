@@ -82,13 +82,6 @@ fun createApp(component: CreateVueComponent): VueComponent {
     return vm
 }
 
-/** Makes an app root created by hand ([vm] from its factory) ready ($data, created) and [appVm]. */
-fun mountApp(vm: VueComponent): VueComponent {
-    VueRuntime.initComponent(vm.`$`)
-    appVm = vm
-    return vm
-}
-
 /** Runs the app root's onLaunch hooks, then its onAppShow hooks, with [options]. */
 fun launchApp(options: UTSJSONObject = UTSJSONObject()) {
     val vm = appVm ?: return

@@ -28,14 +28,9 @@ object Router {
         routeTable[normalizePath(path)] = component
     }
 
-    /** Paths of the registered pages. */
-    val routes: List<String> get() = routeTable.keys.toList()
-
     fun hasRoute(path: String): Boolean = routeTable.containsKey(normalizePath(path))
 
     /** Sets the tab bar's pages (paths without a leading slash), with their [texts] when given. */
-    fun setTabs(paths: List<String>) = setTabs(paths, null)
-
     fun setTabs(paths: List<String>, texts: List<String>?) {
         tabList.clear()
         tabTexts.clear()

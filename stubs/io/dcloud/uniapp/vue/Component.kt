@@ -125,8 +125,6 @@ class ComponentInternalInstance(
         hooks.getOrPut(name) { mutableListOf() }.add(hook)
     }
 
-    fun hasHook(name: String): Boolean = hooks[name]?.isNotEmpty() == true
-
     /** Runs every hook registered under [name] with [args] (as many as each hook takes); errors are printed. */
     fun callHook(name: String, vararg args: Any?) {
         val list = hooks[name]?.toList() ?: return

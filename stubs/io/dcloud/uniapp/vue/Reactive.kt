@@ -111,6 +111,5 @@ fun <T> watch(source: Any, cb: (T, T) -> Unit, options: WatchOptions? = null): (
 /** Runs [effect] now and whenever an update happens. */
 fun watchEffect(effect: () -> Unit): () -> Unit {
     val ins = getCurrentInstance()
-    var first = true
-    return VueRuntime.watch(ins, { effect(); if (first) { first = false }; Any() }, { _, _ -> }, null)
+    return VueRuntime.watch(ins, { effect(); Any() }, { _, _ -> }, null)
 }

@@ -189,7 +189,7 @@ fun withModifiers(handler: Any?, modifiers: UTSArray<String>? = null): Any? = ha
 fun withKeys(handler: Any?, keys: UTSArray<String>? = null): Any? = handler
 
 /**
- * The component registered as [name] in the `components` map of the component being rendered (or globally);
+ * The component registered as [name] in the `components` map of the component being rendered;
  * built-in tags ("switch", "radio", "checkbox", "progress"...) and unknown names resolve to the name itself.
  */
 fun resolveComponent(name: String, maybeSelfReference: Boolean = false): Any {

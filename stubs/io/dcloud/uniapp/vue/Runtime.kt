@@ -75,9 +75,6 @@ object VueRuntime {
     @Volatile
     var updateRoot: (() -> ComponentInternalInstance?)? = null
 
-    /** Components known by name everywhere (app.component). */
-    val globalComponents: LinkedHashMap<String, CreateVueComponent> = LinkedHashMap()
-
     private val updatePending = AtomicBoolean(false)
     private var rendering = 0
     private val watchers = ArrayList<Watcher>()
@@ -174,22 +171,19 @@ object VueRuntime {
 
     // ---- components ----
 
-    /** The component named [name] in [ins]'s `components` map (or globally), null when none. */
+    /** The component named [name] in [ins]'s `components` map, null when none. */
     fun lookupComponent(name: String, ins: ComponentInternalInstance?): CreateVueComponent? {
-        val comps: kotlin.collections.Map<String, CreateVueComponent>? = try {
+        val comps: kotlin.collections.Map<String, CreateVueComponent> = try {
             ins?.options?.components
         } catch (e: Throwable) {
             null
-        }
+        } ?: return null
         val camel = camelize(name)
         val pascal = capitalize(camel)
-        for (m in listOf(comps, globalComponents)) {
-            if (m == null) continue
-            m[name]?.let { return it }
-            m[camel]?.let { return it }
-            m[pascal]?.let { return it }
-            for ((k, v) in m) if (camelize(k).equals(camel, ignoreCase = true)) return v
-        }
+        comps[name]?.let { return it }
+        comps[camel]?.let { return it }
+        comps[pascal]?.let { return it }
+        for ((k, v) in comps) if (camelize(k).equals(camel, ignoreCase = true)) return v
         return null
     }
 

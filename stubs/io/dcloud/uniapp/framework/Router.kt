@@ -10,7 +10,7 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.HostNode
 import io.dcloud.uniapp.vue.VueRuntime
 import io.dcloud.uts.UTSJSONObject
-import java.net.URLDecoder
+import io.dcloud.uts.decodeURIComponent
 
 object Router {
     private val routeTable = LinkedHashMap<String, CreateVueComponent>()
@@ -28,14 +28,9 @@ object Router {
         routeTable[normalizePath(path)] = component
     }
 
-    /** Paths of the registered pages. */
-    val routes: List<String> get() = routeTable.keys.toList()
-
     fun hasRoute(path: String): Boolean = routeTable.containsKey(normalizePath(path))
 
     /** Sets the tab bar's pages (paths without a leading slash), with their [texts] when given. */
-    fun setTabs(paths: List<String>) = setTabs(paths, null)
-
     fun setTabs(paths: List<String>, texts: List<String>?) {
         tabList.clear()
         tabTexts.clear()
@@ -119,9 +114,7 @@ object Router {
     private fun reLaunchIn(api: String, url: String): String? {
         val (path, query) = resolve(url) ?: return "$api:fail page `$url` is not found"
         val comp = routeTable[path] ?: return "$api:fail page `/$path` is not found"
-        while (stack.isNotEmpty()) unload(stack.removeAt(stack.size - 1))
-        for (p in tabPages.values.toList()) unload(p)
-        tabPages.clear()
+        closeAll()
         val page = open(comp, path, query) ?: return "$api:fail page `/$path` could not be created"
         if (isTab(path)) tabPages[path] = page
         stack.add(page)
@@ -166,15 +159,20 @@ object Router {
 
     /** Forgets every page and route (between tests). */
     fun reset() {
-        while (stack.isNotEmpty()) unload(stack.removeAt(stack.size - 1))
-        for (p in tabPages.values.toList()) unload(p)
-        tabPages.clear()
+        closeAll()
         routeTable.clear()
         tabList.clear()
         tabTexts.clear()
     }
 
     // ---- helpers ----
+
+    /** Unloads every page: the stack's and the tab pages kept alive. */
+    private fun closeAll() {
+        while (stack.isNotEmpty()) unload(stack.removeAt(stack.size - 1))
+        for (p in tabPages.values.toList()) unload(p)
+        tabPages.clear()
+    }
 
     private fun normalizePath(p: String): String = p.trim().trimStart('/').substringBefore('?').trimEnd('/')
 
@@ -212,11 +210,7 @@ object Router {
         return Pair(path, query)
     }
 
-    private fun decode(s: String): String = try {
-        URLDecoder.decode(s.replace("+", "%2B"), "UTF-8")
-    } catch (e: Exception) {
-        s
-    }
+    private fun decode(s: String): String = decodeURIComponent(s) ?: s
 
     /** Creates the page, fills its data and runs onLoad (the page is not yet on the stack). */
     private fun open(comp: CreateVueComponent, path: String, query: UTSJSONObject): Page? {

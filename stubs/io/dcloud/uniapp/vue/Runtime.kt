@@ -9,6 +9,7 @@ import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.EventLoop
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
+import io.dcloud.uts.numberToText
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -73,9 +74,6 @@ object VueRuntime {
     /** What an update renders again: the host sets it to the current page. */
     @Volatile
     var updateRoot: (() -> ComponentInternalInstance?)? = null
-
-    /** Components known by name everywhere (app.component). */
-    val globalComponents: LinkedHashMap<String, CreateVueComponent> = LinkedHashMap()
 
     private val updatePending = AtomicBoolean(false)
     private var rendering = 0
@@ -173,22 +171,19 @@ object VueRuntime {
 
     // ---- components ----
 
-    /** The component named [name] in [ins]'s `components` map (or globally), null when none. */
+    /** The component named [name] in [ins]'s `components` map, null when none. */
     fun lookupComponent(name: String, ins: ComponentInternalInstance?): CreateVueComponent? {
-        val comps: kotlin.collections.Map<String, CreateVueComponent>? = try {
+        val comps: kotlin.collections.Map<String, CreateVueComponent> = try {
             ins?.options?.components
         } catch (e: Throwable) {
             null
-        }
+        } ?: return null
         val camel = camelize(name)
         val pascal = capitalize(camel)
-        for (m in listOf(comps, globalComponents)) {
-            if (m == null) continue
-            m[name]?.let { return it }
-            m[camel]?.let { return it }
-            m[pascal]?.let { return it }
-            for ((k, v) in m) if (camelize(k).equals(camel, ignoreCase = true)) return v
-        }
+        comps[name]?.let { return it }
+        comps[camel]?.let { return it }
+        comps[pascal]?.let { return it }
+        for ((k, v) in comps) if (camelize(k).equals(camel, ignoreCase = true)) return v
         return null
     }
 
@@ -529,7 +524,7 @@ object VueRuntime {
             null, is Unit, is Boolean -> {}
             is VNode -> expandVNode(node, ins, path, out, seen)
             is String -> out.add(textNode(node, ins))
-            is Number -> out.add(textNode(numberText(node), ins))
+            is Number -> out.add(textNode(numberToText(node), ins))
             is List<*> -> node.forEachIndexed { i, c -> expand(c, ins, childPath(path, i, c), out, seen) }
             is Array<*> -> node.forEachIndexed { i, c -> expand(c, ins, childPath(path, i, c), out, seen) }
             else -> out.add(textNode(displayString(node), ins))

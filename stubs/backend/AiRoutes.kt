@@ -148,10 +148,8 @@ internal fun BackendServer.aiRoutes() {
     }
 }
 
-internal fun aiOut(st: Store, a: Row): Row {
-    val kb = st.kbs.find { it.l("id") == a.l("repositoryId") }
-    return row("wechatId" to a.s("wxid"), "id" to a.l("id"), "repositoryId" to a["repositoryId"], "repositoryName" to a["repositoryName"],
-        "knowledgeInfo" to kb?.let { row("id" to it.l("id"), "knowledgeBaseId" to it.s("knowledgeBaseId"), "name" to it.s("repositoryName")) },
+internal fun aiOut(st: Store, a: Row): Row =
+    row("wechatId" to a.s("wxid"), "id" to a.l("id"), "repositoryId" to a["repositoryId"], "repositoryName" to a["repositoryName"],
+        "knowledgeInfo" to st.knowledgeInfo(a),
         "agentsId" to a.l("agentsId"), "agentsName" to a.s("agentsName"), "mobilePhone" to a.s("mobilePhone"), "aiAge" to a.l("aiAge"),
         "gender" to a.s("gender"), "profile" to a.s("profile"))
-}

@@ -300,6 +300,10 @@ class Store(private val server: BackendServer) {
 
     fun online(acc: Row): Row = acc.also { if (it.l("isOnline") != 1L) fail(500, "微信已离线") }
 
+    /** The knowledge base bound to account acc, as the settings and AI answers send it; null when none. */
+    fun knowledgeInfo(acc: Row): Row? = kbs.find { it.l("id") == acc.l("repositoryId") }
+        ?.let { row("id" to it.l("id"), "knowledgeBaseId" to it.s("knowledgeBaseId"), "name" to it.s("repositoryName")) }
+
     // ---------------------------------------------------------------- chat
 
     /** Records one chat message of account acc with contact c and pushes it to the user's sockets. */

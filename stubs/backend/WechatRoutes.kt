@@ -234,10 +234,8 @@ internal fun BackendServer.wechatRoutes() {
     }
 }
 
-internal fun settingsOut(st: Store, a: Row): Row {
-    val kb = st.kbs.find { it.l("id") == a.l("repositoryId") }
-    return row("id" to a.l("id"), "wechatId" to a.l("id"), "wxid" to a.s("wxid"), "friendsType" to a.l("friendsType"),
+internal fun settingsOut(st: Store, a: Row): Row =
+    row("id" to a.l("id"), "wechatId" to a.l("id"), "wxid" to a.s("wxid"), "friendsType" to a.l("friendsType"),
         "thumbsUp" to a.l("thumbsUp"), "comments" to a.l("comments"), "thumbsTime" to a.l("thumbsTime"), "commentsTime" to a.l("commentsTime"),
         "aiReplyTags" to a.s("aiReplyTags"), "groupLabel" to a.s("groupLabel"), "groupType" to a.l("groupType"),
-        "knowledgeInfo" to kb?.let { row("id" to it.l("id"), "knowledgeBaseId" to it.s("knowledgeBaseId"), "name" to it.s("repositoryName")) })
-}
+        "knowledgeInfo" to st.knowledgeInfo(a))

@@ -21,7 +21,7 @@ internal fun BackendServer.massRoutes() {
         "friends" to "", "groupChats" to "", "sentCount" to 0L, "createTime" to st.now(), "updateTime" to st.now())
     /** Contacts a task can go to: those of its account, or of all the user's accounts while it has none. */
     fun pool(r: Req, t: Row, group: Boolean): List<Row> {
-        val a = st.accounts.find { it.l("id") == t.l("wechatId") }
+        val a = st.taskAccount(t)
         return if (a != null) st.contactsOf(a, group) else st.accountsOf(r.userId).flatMap { st.contactsOf(it, group) }
     }
     fun pick(r: Req, group: Boolean, search: String?): Any? {

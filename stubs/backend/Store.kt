@@ -378,8 +378,11 @@ class Store(private val server: BackendServer) {
 
     // ---------------------------------------------------------------- group-send tasks
 
+    /** The account that task t sends from; null while it has none. */
+    fun taskAccount(t: Row): Row? = accounts.find { it.l("id") == t.l("wechatId") }
+
     fun taskOut(t: Row): Row = Row(t).apply {
-        val acc = accounts.find { it.l("id") == t.l("wechatId") }
+        val acc = taskAccount(t)
         this["wechat"] = acc?.let { row("id" to it.l("id"), "wxid" to it.s("wxid"), "avatar" to it.s("bigHeadImgUrl"), "nickname" to it.s("nickName")) }
         this["taskStatusText"] = TASK_STATUS[t.l("taskStatus").toInt()]
     }
@@ -389,7 +392,7 @@ class Store(private val server: BackendServer) {
     }
 
     fun startTask(t: Row) {
-        val acc = accounts.find { it.l("id") == t.l("wechatId") } ?: fail(1004001001, "请先为任务添加微信")
+        val acc = taskAccount(t) ?: fail(1004001001, "请先为任务添加微信")
         online(acc)
         if (csv(t.s("friends")).isEmpty() && csv(t.s("groupChats")).isEmpty()) fail(1004001002, "请先选择好友或群聊")
         t["taskStatus"] = 2L
@@ -405,7 +408,7 @@ class Store(private val server: BackendServer) {
     /** Sends the task to its next recipient, then waits massInterval minutes (times the server's scale) for the next. */
     private fun taskTick(t: Row, gen: Long) {
         if (t.l("_gen") != gen || t.l("taskStatus") != 2L || t !in tasks) return
-        val acc = accounts.find { it.l("id") == t.l("wechatId") }
+        val acc = taskAccount(t)
         if (acc == null || acc.l("isOnline") != 1L) { t["taskStatus"] = 3L; return }
         val sent = sentSet(t)
         val next = (csv(t.s("friends")) + csv(t.s("groupChats"))).firstOrNull { it !in sent }

@@ -87,7 +87,8 @@ internal fun BackendServer.wechatRoutes() {
     }
     route("GET", "wechat/chat/updateGroupTakeover") { r ->
         val id = r.needLong("id")
-        val c = st.contacts.find { it.l("id") == id && it.l("wechatId") in mine(r) } ?: fail(1003003000, "联系人不存在")
+        val accs = mine(r)
+        val c = st.contacts.find { it.l("id") == id && it.l("wechatId") in accs } ?: fail(1003003000, "联系人不存在")
         c["reply"] = r.bool("reply") ?: fail(400, "缺少参数 reply")
         true
     }
@@ -166,7 +167,7 @@ internal fun BackendServer.wechatRoutes() {
         val l = label(r, "tobId", "labelId", "id")
         val ids = csv(l.s("labelMembers")).toSet()
         val a = st.account(r.userId, r.str("WxId", "wxId", "wechatId"))
-        val pool = if (a != null) st.contactsOf(a, group) else st.contacts.filter { it.l("wechatId") in mine(r) && it["isGroup"] == group }
+        val pool = if (a != null) st.contactsOf(a, group) else mine(r).let { accs -> st.contacts.filter { it.l("wechatId") in accs && it["isGroup"] == group } }
         return pool.filter { it.s("id") in ids || it.s("wxid") in ids }
     }
     route("POST", "wechat/label/insert") { r ->

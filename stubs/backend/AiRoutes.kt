@@ -12,10 +12,8 @@ internal fun BackendServer.aiRoutes() {
         if (this["formatType"] == null) this["formatType"] = 1L
     }
     /** A knowledge base of the user named by its id or knowledgeBaseId (both are the same digits). */
-    fun kb(r: Req, vararg keys: String): Row {
-        val k = r.need(*keys)
-        return st.kbs.find { it.l("userId") == r.userId && (it.s("knowledgeBaseId") == k || it.s("id") == k) } ?: fail(1005001000, "知识库不存在")
-    }
+    fun findKb(r: Req, k: String): Row? = st.kbs.find { it.l("userId") == r.userId && (it.s("knowledgeBaseId") == k || it.s("id") == k) }
+    fun kb(r: Req, vararg keys: String): Row = findKb(r, r.need(*keys)) ?: fail(1005001000, "知识库不存在")
     fun doc(r: Req): Row {
         val k = r.need("id", "documentId")
         val mineKbs = st.kbs.filter { it.l("userId") == r.userId }.map { it.l("id") }.toSet()
@@ -27,7 +25,7 @@ internal fun BackendServer.aiRoutes() {
 
     route("POST", "ai/repository/save") { r ->
         val name = r.str("repositoryName", "name", "knowledgeName", "title")?.trim()?.takeIf { it.isNotEmpty() } ?: fail(400, "请输入知识库名称")
-        val existing = r.str("knowledgeBaseId", "id")?.let { k -> st.kbs.find { it.l("userId") == r.userId && (it.s("id") == k || it.s("knowledgeBaseId") == k) } }
+        val existing = r.str("knowledgeBaseId", "id")?.let { findKb(r, it) }
         val kb = existing ?: st.nextId("kb").let { id ->
             row("id" to id, "knowledgeBaseId" to id.toString(), "userId" to r.userId, "createTime" to st.now()).also { st.kbs += it }
         }

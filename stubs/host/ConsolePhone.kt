@@ -369,27 +369,20 @@ class ConsolePhone(
     }
 
     /** Pull-down refresh: the page's onPullDownRefresh hooks and any refresher of its scroll views. */
-    fun refresh() {
-        act("refresh") {
-            val page = Router.currentPage ?: return@act
-            page.`$`.callHook("onPullDownRefresh")
-            val tree = page.`$`.subTree ?: return@act
-            for (n in tree.walk()) {
-                val h = n.prop("onRefresherrefresh")
-                if (VueRuntime.isHandler(h)) VueRuntime.invoke(h, UniRefresherEvent())
-            }
-        }
-    }
+    fun refresh() = pageGesture("refresh", "onPullDownRefresh", "onRefresherrefresh") { UniRefresherEvent() }
 
     /** Scrolls to the bottom: the page's onReachBottom hooks and the onScrolltolower of its scroll/list views. */
-    fun reachBottom() {
-        act("reach bottom") {
+    fun reachBottom() = pageGesture("reach bottom", "onReachBottom", "onScrolltolower") { UniScrollToLowerEvent() }
+
+    /** Calls the current page's [hook], then the [handler] of every element of its tree that has one, each with a new [event]. */
+    private fun pageGesture(what: String, hook: String, handler: String, event: () -> Any) {
+        act(what) {
             val page = Router.currentPage ?: return@act
-            page.`$`.callHook("onReachBottom")
+            page.`$`.callHook(hook)
             val tree = page.`$`.subTree ?: return@act
             for (n in tree.walk()) {
-                val h = n.prop("onScrolltolower")
-                if (VueRuntime.isHandler(h)) VueRuntime.invoke(h, UniScrollToLowerEvent())
+                val h = n.prop(handler)
+                if (VueRuntime.isHandler(h)) VueRuntime.invoke(h, event())
             }
         }
     }

@@ -290,16 +290,17 @@ class ConsolePhone(
             Kind.SWITCH -> {
                 val now = !isTrue(node.prop("checked"))
                 val a = call(node, "onChange", UniSwitchChangeEvent(now))
-                val b = call(node, "onClick", UniPointerEvent()) || call(node, "onTap", UniPointerEvent())
+                val b = click(node)
                 a || b
             }
-            Kind.INPUT -> call(node, "onClick", UniPointerEvent()) || call(node, "onTap", UniPointerEvent()) ||
-                call(node, "onFocus", UniInputFocusEvent(_tD(node.prop("modelValue") ?: node.prop("value"))))
-            else -> call(node, "onClick", UniPointerEvent()) || call(node, "onTap", UniPointerEvent()) ||
-                call(node, "onLongpress", longpress()) || call(node, "onLongPress", longpress())
+            Kind.INPUT -> click(node) || call(node, "onFocus", UniInputFocusEvent(_tD(node.prop("modelValue") ?: node.prop("value"))))
+            else -> click(node) || call(node, "onLongpress", longpress()) || call(node, "onLongPress", longpress())
         }
         if (!done) throw IllegalArgumentException("element ${l.n} does not take a tap: ${l.label}")
     }
+
+    /** Calls the element's onClick, else its onTap, with a pointer event; false when it has neither. */
+    private fun click(node: HostNode): Boolean = call(node, "onClick", UniPointerEvent()) || call(node, "onTap", UniPointerEvent())
 
     /** What a long-press handler receives: a touch event with one finger (uni-app x gives longpress a UniTouchEvent). */
     private fun longpress(): UniTouchEvent = UniTouchEvent("longpress", _uA(UniTouch()), _uA(UniTouch()))

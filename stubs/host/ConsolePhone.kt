@@ -290,16 +290,17 @@ class ConsolePhone(
             Kind.SWITCH -> {
                 val now = !isTrue(node.prop("checked"))
                 val a = call(node, "onChange", UniSwitchChangeEvent(now))
-                val b = call(node, "onClick", UniPointerEvent()) || call(node, "onTap", UniPointerEvent())
+                val b = click(node)
                 a || b
             }
-            Kind.INPUT -> call(node, "onClick", UniPointerEvent()) || call(node, "onTap", UniPointerEvent()) ||
-                call(node, "onFocus", UniInputFocusEvent(_tD(node.prop("modelValue") ?: node.prop("value"))))
-            else -> call(node, "onClick", UniPointerEvent()) || call(node, "onTap", UniPointerEvent()) ||
-                call(node, "onLongpress", longpress()) || call(node, "onLongPress", longpress())
+            Kind.INPUT -> click(node) || call(node, "onFocus", UniInputFocusEvent(_tD(node.prop("modelValue") ?: node.prop("value"))))
+            else -> click(node) || call(node, "onLongpress", longpress()) || call(node, "onLongPress", longpress())
         }
         if (!done) throw IllegalArgumentException("element ${l.n} does not take a tap: ${l.label}")
     }
+
+    /** Calls the element's onClick, else its onTap, with a pointer event; false when it has neither. */
+    private fun click(node: HostNode): Boolean = call(node, "onClick", UniPointerEvent()) || call(node, "onTap", UniPointerEvent())
 
     /** What a long-press handler receives: a touch event with one finger (uni-app x gives longpress a UniTouchEvent). */
     private fun longpress(): UniTouchEvent = UniTouchEvent("longpress", _uA(UniTouch()), _uA(UniTouch()))
@@ -369,27 +370,20 @@ class ConsolePhone(
     }
 
     /** Pull-down refresh: the page's onPullDownRefresh hooks and any refresher of its scroll views. */
-    fun refresh() {
-        act("refresh") {
-            val page = Router.currentPage ?: return@act
-            page.`$`.callHook("onPullDownRefresh")
-            val tree = page.`$`.subTree ?: return@act
-            for (n in tree.walk()) {
-                val h = n.prop("onRefresherrefresh")
-                if (VueRuntime.isHandler(h)) VueRuntime.invoke(h, UniRefresherEvent())
-            }
-        }
-    }
+    fun refresh() = pageGesture("refresh", "onPullDownRefresh", "onRefresherrefresh") { UniRefresherEvent() }
 
     /** Scrolls to the bottom: the page's onReachBottom hooks and the onScrolltolower of its scroll/list views. */
-    fun reachBottom() {
-        act("reach bottom") {
+    fun reachBottom() = pageGesture("reach bottom", "onReachBottom", "onScrolltolower") { UniScrollToLowerEvent() }
+
+    /** Calls the current page's [hook], then the [handler] of every element of its tree that has one, each with a new [event]. */
+    private fun pageGesture(what: String, hook: String, handler: String, event: () -> Any) {
+        act(what) {
             val page = Router.currentPage ?: return@act
-            page.`$`.callHook("onReachBottom")
+            page.`$`.callHook(hook)
             val tree = page.`$`.subTree ?: return@act
             for (n in tree.walk()) {
-                val h = n.prop("onScrolltolower")
-                if (VueRuntime.isHandler(h)) VueRuntime.invoke(h, UniScrollToLowerEvent())
+                val h = n.prop(handler)
+                if (VueRuntime.isHandler(h)) VueRuntime.invoke(h, event())
             }
         }
     }

@@ -9,7 +9,6 @@ import com.google.gson.reflect.TypeToken
 import host.HostSettings
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
-import uts.sdk.modules.DCloudUniNetwork.HttpCore
 import java.io.File
 
 internal object StorageStore {
@@ -54,7 +53,7 @@ internal object StorageStore {
     @Synchronized
     fun set(key: String, value: Any?) {
         load()
-        entries[key] = JSON.stringify(HttpCore.plainObject(value)) ?: "null"
+        entries[key] = JSON.stringify(value)
         save()
     }
 

@@ -134,14 +134,6 @@ object HttpCore {
         return out
     }
 
-    /** A plain UTSJSONObject copy of [obj] (subclass properties included), for JSON.stringify. */
-    fun plainObject(obj: Any?): Any? {
-        if (obj !is UTSJSONObject || obj.javaClass == UTSJSONObject::class.java) return obj
-        val copy = UTSJSONObject()
-        for ((k, v) in entriesOf(obj)) copy[k] = plainObject(v)
-        return copy
-    }
-
     /** Header map: property `Content_Type` (and any other `_` name of a declared property) goes out as `Content-Type`. */
     fun headersOf(header: Any?): LinkedHashMap<String, String> {
         val out = LinkedHashMap<String, String>()

@@ -21,7 +21,7 @@ class ComponentsTest {
 
         @BeforeClass @JvmStatic
         fun start() {
-            server = startWithBackend(phone, 0.01)
+            server = startWithBackend(phone, 0.1)
         }
 
         @AfterClass @JvmStatic

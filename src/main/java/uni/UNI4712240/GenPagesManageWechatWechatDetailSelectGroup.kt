@@ -20,6 +20,7 @@ open class GenPagesManageWechatWechatDetailSelectGroup : Page {
             val massIdParam = options.getString("id") ?: "0"
             val storedGroupsString = options.getString("storedGroups") ?: ""
             this.storedFriends = storedGroupsString.split(",").filter(ExistingIdFilter)
+            this.selectedFriends = this.storedFriends.slice()
             // 去掉非数字字符后再解析
             this.massId = when {
                 massIdParam.replace(UTSRegExp("[^\\d]", "g"), "").length > 0 -> parseInt(massIdParam.replace(UTSRegExp("[^\\d]", "g"), ""))

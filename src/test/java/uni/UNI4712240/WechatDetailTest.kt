@@ -206,5 +206,14 @@ class WechatDetailTest {
         assertEquals("pages/manageWechat/wechatDetail/wechatDetail", phone.route)
         assertEquals(groups[1].s("wxid"), synchronized(server.store) { task.s("groupChats") })
         assertTrue(EventLoop.runSync { getStorageSync("updatedGroups") }.toString().contains(groups[1].s("wxid")))
+
+        // reopened after that stored group got the message, one more is ticked: both are kept
+        synchronized(server.store) { server.store.sentSet(task).add(groups[1].s("wxid")) }
+        EventLoop.runSync { Router.navigateTo("/pages/manageWechat/wechatDetail/selectGroup?id=${task.l("id")}&storedGroups=${groups[1].s("wxid")}") }
+        assertTrue(screen(), screen().contains("已发送"))
+        phone.tap(phone.lastLines.first { it.node.prop("class") == "custom-checkbox" }.n)
+        phone.tapText("确定")
+        val kept = synchronized(server.store) { task.s("groupChats").split(",").toSet() }
+        assertTrue(kept.toString(), kept.size == 2 && groups[1].s("wxid") in kept)
     }
 }

@@ -22,6 +22,7 @@ internal fun GenInitiateOssUploadVideoSuccess(saveUrl: String, task: GenPagesMan
             }();
         } else {
             console.log("上传失败");
+            hideLoading();
         }
     }
     return fn;

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 open class MaterialVideoUploadSuccess(private val saveUrl: String, private val page: GenPagesTabBarMaterialManageIndex, private val width: Number, private val height: Number): Function1<RequestSuccess<Any>, Unit> {
 	override fun invoke(res: RequestSuccess<Any>): Unit {
 		console.log("OSS直传结果：", res);
-		// Only status 200 counts; other codes just log and leave the page fields unchanged.
+		// Only status 200 counts; other codes log, hide the loading and leave the page fields unchanged.
 		if (numberEquals(res.statusCode, 200)) {
 			// 从阿里云获取到图片url并且赋值
 			val videoUrl = "https://oss-bucket.example/" + saveUrl;
@@ -20,6 +20,7 @@ open class MaterialVideoUploadSuccess(private val saveUrl: String, private val p
 			hideLoading();
 		} else {
 			console.log("上传失败");
+			hideLoading();
 		}
 	}
 }

@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 internal class OssUploadSuccessHandler(private val saveUrl: String, private val task: GenPagesManageWechatWechatDetailCreateTask): (RequestSuccess<Any>) -> Unit {
     override fun invoke(res: RequestSuccess<Any>) {
         console.log("OSS直传结果：", res)
-        // Only status 200 counts as success; hideLoading is called only on this path.
+        // Only status 200 counts as success.
         if (numberEquals(res.statusCode, 200)) {
             // 上传成功拿到图片地址
             val imageUrl = "https://oss-bucket.example/" + saveUrl
@@ -22,6 +22,7 @@ internal class OssUploadSuccessHandler(private val saveUrl: String, private val 
             hideLoading()
         } else {
             console.log("上传失败")
+            hideLoading()
         }
     }
 }

@@ -14,7 +14,7 @@ open class OssUploadSuccessListener (
   val page: GenPagesTabBarMaterialManageIndex
 ) : (RequestSuccess<Any>) -> Unit {
   /**
-   * Only status 200 counts as success, and hideLoading runs only on that path.
+   * Only status 200 counts as success; any other status hides the loading too.
    */
   override fun invoke(res: RequestSuccess<Any>) {
     console.log("OSS直传结果：", res)
@@ -30,6 +30,7 @@ open class OssUploadSuccessListener (
       hideLoading()
     } else {
       console.log("上传失败")
+      hideLoading()
     }
   }
 }

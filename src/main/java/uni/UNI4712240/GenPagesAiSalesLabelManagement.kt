@@ -408,6 +408,9 @@ open class GenPagesAiSalesLabelManagement : Page {
                     this.noMore = true
                 }
                 this.pageNo = page + 1
+                if (keyword != "" && numberEquals(newData.length, 0) && !this.noMore) {
+                    await(this.getTobFiendsList())
+                }
             } catch (err: Throwable) {
                 console.error("获取标签成员失败:", err)
                 uni_showToast(ShowToastOptions(title = "加载失败", icon = "none"))

@@ -21,6 +21,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.console
+import io.dcloud.uts.dec
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.toString
@@ -60,8 +61,9 @@ open class GenPagesKnowledgeBaseModuleCreationIntelligent : Page {
 	open var selectAgent = ::gen_selectAgent_fn
 	open var loadMore = ::gen_loadMore_fn
 	open fun gen_showAgent_fn(): UTSPromise<Unit> {
+		val requestedPage = this.pageIndex
 		return wrapUTSPromise(suspend {
-			await(accessAgent(_uO("pageIndex" to this.pageIndex, "pageSize" to this.pageSize)).then(fun(res: Any){
+			await(accessAgent(_uO("pageIndex" to requestedPage, "pageSize" to this.pageSize)).then(fun(res: Any){
 				console.log("获取到的智能体的数据", res)
 				var list = ((res as UTSJSONObject)["data"] as UTSJSONObject)["list"] as UTSArray<UTSJSONObject>
 				var newData: UTSArray<itemList> = UTSArray()
@@ -69,7 +71,7 @@ open class GenPagesKnowledgeBaseModuleCreationIntelligent : Page {
 					var item = itemList(image = i["iconUrl"]?.toString(10) ?: "/static/default.png", title = i["botName"]?.toString(10) ?: "未命名", account = i["description"]?.toString(10) ?: "暂无描述", isExpanded = false)
 					newData.push(item)
 				}
-				if (numberEquals(this.pageIndex, 1)) {
+				if (numberEquals(requestedPage, 1)) {
 					this.smartList = newData
 				} else {
 					this.smartList = this.smartList.concat(newData)
@@ -77,6 +79,9 @@ open class GenPagesKnowledgeBaseModuleCreationIntelligent : Page {
 			}
 			).catch__3(fun(error: Any?){
 				console.error("请求失败:", error)
+				if (numberEquals(this.pageIndex, requestedPage) && !numberEquals(requestedPage, 1)) {
+					this.pageIndex--
+				}
 			}
 			))
 		})

@@ -283,6 +283,7 @@ open class GenPagesKnowledgeBaseModuleCreationTrain : Page {
                 val res = await(accessDocument(_uO("knowledgeId" to this.knowledgeId, "pageNo" to this.pageNo, "pageSize" to this.pageSize))) as UTSJSONObject
                 if (!numberEquals(res.getNumber("code"), 0)) {
                     uni_showToast(ShowToastOptions(title = res.getString("msg") ?: "获取内容失败", icon = "none"))
+                    if (this.pageNo > 1) this.pageNo = this.pageNo - 1
                 } else {
                     val list = (res.getArray("data.list") ?: UTSArray<Any?>()) as UTSArray<UTSJSONObject>
                     val newItems = await(UTSPromise.all(list.map(DocumentItemMapper(this))))
@@ -296,6 +297,7 @@ open class GenPagesKnowledgeBaseModuleCreationTrain : Page {
                 }
             } catch (err: Throwable) {
                 console.error("获取知识库内容失败:", err)
+                if (this.pageNo > 1) this.pageNo = this.pageNo - 1
                 uni_showToast(ShowToastOptions(title = "获取内容失败", icon = "none"))
             }
         })
@@ -307,6 +309,7 @@ open class GenPagesKnowledgeBaseModuleCreationTrain : Page {
                 val res = await(querFile(_uO("knowledgeId" to this.knowledgeId, "keyword" to this.searchKeyword.trim(), "pageNo" to this.pageNo, "pageSize" to this.pageSize))) as UTSJSONObject
                 if (!numberEquals(res.getNumber("code"), 0)) {
                     uni_showToast(ShowToastOptions(title = res.getString("msg") ?: "搜索失败", icon = "none"))
+                    if (this.pageNo > 1) this.pageNo = this.pageNo - 1
                 } else {
                     val list = (res.getArray("data.list") ?: UTSArray<Any?>()) as UTSArray<UTSJSONObject>
                     val newItems = await(UTSPromise.all(list.map(GenSearchNewData(this))))
@@ -322,6 +325,7 @@ open class GenPagesKnowledgeBaseModuleCreationTrain : Page {
                 }
             } catch (err: Throwable) {
                 console.error("搜索失败:", err)
+                if (this.pageNo > 1) this.pageNo = this.pageNo - 1
                 uni_showToast(ShowToastOptions(title = "搜索失败", icon = "none"))
             }
         })
@@ -337,15 +341,21 @@ open class GenPagesKnowledgeBaseModuleCreationTrain : Page {
             this.getDocument()
         }
     }
+    private var loadingMore: Boolean = false
     open var loadMore = ::gen_loadMore_fn
     open fun gen_loadMore_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            if (this.hasMore && !this.disabled) {
+            if (this.hasMore && !this.disabled && !this.loadingMore) {
+                this.loadingMore = true
                 this.pageNo++
-                if (this.searchKeyword.trim().length > 0) {
-                    await(this.search())
-                } else {
-                    await(this.getDocument())
+                try {
+                    if (this.searchKeyword.trim().length > 0) {
+                        await(this.search())
+                    } else {
+                        await(this.getDocument())
+                    }
+                } finally {
+                    this.loadingMore = false
                 }
             }
         })

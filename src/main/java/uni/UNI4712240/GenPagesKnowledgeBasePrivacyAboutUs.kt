@@ -177,7 +177,7 @@ open class GenPagesKnowledgeBasePrivacyAboutUs : Page {
             , fail = fun(err){
                 hideLoading();
                 console.error("下载失败:", err);
-                showToast(ShowToastOptions(title = "当前已是最新版本", icon = "none"));
+                showToast(ShowToastOptions(title = "下载失败，请稍后重试", icon = "none"));
             }
             ));
         } else {

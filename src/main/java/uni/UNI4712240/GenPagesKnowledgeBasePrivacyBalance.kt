@@ -33,6 +33,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.plus
+import io.dcloud.uts.minus
 import io.dcloud.uts.div
 import io.dcloud.uts.isNaN
 import io.dcloud.uts.parseFloat
@@ -53,6 +54,7 @@ open class GenPagesKnowledgeBasePrivacyBalance : Page {
                 uni_showToast(ShowToastOptions(title = "请先登录", icon = "none", duration = 2000))
                 return
             }
+            this.pageNo = 1
             this.display()
         }
         , __ins)
@@ -250,6 +252,9 @@ open class GenPagesKnowledgeBasePrivacyBalance : Page {
         .`catch`(fun(e: Any?) {
             console.error("获取消费记录失败:", e);
             uni_showToast(ShowToastOptions(title = "获取数据失败", icon = "none"));
+            if (this.pageNo > 1) {
+                this.pageNo = this.pageNo - 1
+            }
             this.hideLoading();
             this.loading = false;
         })

@@ -6,6 +6,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -38,6 +39,12 @@ open class GenPagesKnowledgeBasePrivacyModifyPasswordModifyPassword : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){
             this.phone = options["phone"]?.toString() ?: ""
+        }, __ins)
+        onUnload(fun(){
+            this.timer?.let{
+                clearInterval(it)
+            }
+            this.timer = null
         }, __ins)
     }
     override fun `$render`(): Any {
@@ -173,6 +180,10 @@ open class GenPagesKnowledgeBasePrivacyModifyPasswordModifyPassword : Page {
         }
         ).`catch`(fun(err: Any){
             console.log("用户登录异常", err)
+            uni_showToast(ShowToastOptions(
+                title = "获取验证码失败",
+                icon = "none"
+            ))
         })
     }
     open var startCountdown = ::gen_startCountdown_fn
@@ -274,6 +285,12 @@ open class GenPagesKnowledgeBasePrivacyModifyPasswordModifyPassword : Page {
                     uni_showToast(ShowToastOptions(
                         title = "修改密码成功"
                     ))
+                } else {
+                    uni_showToast(ShowToastOptions(
+                        title = "修改密码失败",
+                        icon = "none"
+                    ))
+                    return
                 }
                 // 修改成功，返回上一页
                 setTimeout(fun(){
@@ -284,6 +301,10 @@ open class GenPagesKnowledgeBasePrivacyModifyPasswordModifyPassword : Page {
             }
             ).`catch`(fun(err: Any){
                 console.log("用户修改密码异常", err)
+                uni_showToast(ShowToastOptions(
+                    title = "修改密码失败",
+                    icon = "none"
+                ))
             })
         } else {
             uni_showToast(ShowToastOptions(

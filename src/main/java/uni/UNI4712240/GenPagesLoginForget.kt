@@ -3,6 +3,7 @@ package uni.UNI4712240
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -33,7 +34,14 @@ import io.dcloud.uts._uM
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesLoginForget : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer){}
+    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer){
+        onUnload(fun() {
+            if (this.timer != null) {
+                clearInterval(this.timer!!)
+                this.timer = null
+            }
+        }, __ins)
+    }
     override fun `$render`(): Any {
         val _ctx = this
         val _cache = this.`$`.renderCache
@@ -158,6 +166,7 @@ open class GenPagesLoginForget : Page {
             }
         }).`catch`(fun(error: Any?){
             console.log("用户登录异常", error)
+            showToast(ShowToastOptions(title = "获取验证码失败", icon = "none"))
         })
     }
     open var startCountdown = ::gen_startCountdown_fn
@@ -227,14 +236,17 @@ open class GenPagesLoginForget : Page {
                 showToast(ShowToastOptions(title = "验证码已使用", icon = "none"))
                 return
             }
-            if (numberEquals(code, 0)) {
-                showToast(ShowToastOptions(title = "修改密码成功"))
+            if (!numberEquals(code, 0)) {
+                showToast(ShowToastOptions(title = "修改密码失败", icon = "none"))
+                return
             }
+            showToast(ShowToastOptions(title = "修改密码成功"))
             setTimeout(fun(){
                 navigateBack(NavigateBackOptions(delta = 1))
             }, 1500)
         }).`catch`(fun(error: Any?){
             console.log("用户修改密码异常", error)
+            showToast(ShowToastOptions(title = "修改密码失败", icon = "none"))
         })
     }
     open var denglu = ::gen_denglu_fn

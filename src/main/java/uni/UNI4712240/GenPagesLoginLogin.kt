@@ -11,6 +11,7 @@ import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -50,6 +51,12 @@ open class GenPagesLoginLogin : Page {
             uni_getSystemInfo(GetSystemInfoOptions(success = fun(res: GetSystemInfoResult) {
                 that.deviceId = res.deviceId;
             }));
+        }, __ins);
+        onUnload(fun() {
+            if (timer != null) {
+                clearInterval(timer as Number);
+                timer = null;
+            }
         }, __ins);
     }
     override fun `$render`(): Any? {
@@ -247,6 +254,9 @@ open class GenPagesLoginLogin : Page {
     }
     open var huqucode = ::gen_huqucode_fn;
     open fun gen_huqucode_fn() {
+        if (isSend) {
+            return;
+        }
         if (phone == "") {
             console.log("请输入手机号");
             uni_showToast(ShowToastOptions(title = "请输入手机号", icon = "none"));
@@ -257,10 +267,11 @@ open class GenPagesLoginLogin : Page {
             console.log("res", res);
             var code = (res as UTSJSONObject).getNumber("code");
             console.log("code", code);
-            uni_showToast(ShowToastOptions(title = "超过每日短信发送数量", icon = "none"));
             if (numberEquals(code, 0)) {
                 uni_showToast(ShowToastOptions(title = "验证码已发送"));
                 startCountdown();
+            } else {
+                uni_showToast(ShowToastOptions(title = "超过每日短信发送数量", icon = "none"));
             }
         }
         ).`catch`(fun(e: Any?){

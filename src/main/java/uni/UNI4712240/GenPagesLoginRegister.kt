@@ -5,6 +5,7 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -39,6 +40,13 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesLoginRegister : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+        onUnload(fun() {
+            if (this.timer != null) {
+                clearInterval(this.timer as Number)
+                this.timer = null
+            }
+        }
+        , __ins)
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
@@ -281,6 +289,7 @@ open class GenPagesLoginRegister : Page {
         }
         ).`catch`(fun(res: Any?){
             console.log("用户登录异常", res)
+            uni_showToast.invoke(ShowToastOptions(title = "获取验证码失败", icon = "none"))
         }
         )
     }
@@ -354,6 +363,10 @@ open class GenPagesLoginRegister : Page {
                 uni_showToast.invoke(ShowToastOptions(title = "手机号已经被使用", icon = "none"))
                 return
             }
+            if (!numberEquals(code, 0)) {
+                uni_showToast.invoke(ShowToastOptions(title = message ?: "注册失败", icon = "none"))
+                return
+            }
             val userId: Number? = res.getNumber("data.userId")
             val accessToken: String? = res.getString("data.accessToken")
             val refreshToken: String? = res.getString("data.refreshToken")
@@ -380,6 +393,7 @@ open class GenPagesLoginRegister : Page {
         }
         ).`catch`(fun(res: Any?){
             console.log("用户注册异常", res)
+            uni_showToast.invoke(ShowToastOptions(title = "注册失败", icon = "none"))
         }
         )
     }

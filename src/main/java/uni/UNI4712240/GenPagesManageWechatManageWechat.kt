@@ -613,6 +613,7 @@ open class GenPagesManageWechatManageWechat : Page {
                 val result = res as UTSJSONObject
                 if (!numberEquals(result.getNumber("code"), 0)) {
                     this.handleLoginError(UTSError(result.getString("msg") ?: "登录失败"))
+                    this.resetLoginData()
                     return
                 }
                 val status = result.getNumber("data.status") ?: 0

@@ -7,15 +7,15 @@ import io.dcloud.uts.console
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
- * Handles one polling result. Any non-null data, true or false, shows the toast, refreshes the
- * list and stops polling. Null data leaves the interval running.
+ * Handles one polling result. Only true data shows the toast, refreshes the
+ * list and stops polling. False or null data leaves the interval running.
  */
 internal open class GenPagesManageWechatManageWechatReloginOnResult(private val _this: GenPagesManageWechatManageWechat) : (Any) -> Unit {
     override fun invoke(res: Any) {
         val onlineStatus = res as UTSJSONObject;
         val data = onlineStatus.getBoolean("data");
         console.log("检查的重新登录状态", onlineStatus);
-        if (data != null) {
+        if (data == true) {
             // 登录成功，停止轮询
             showToast(ShowToastOptions(
                 title = "登录成功",

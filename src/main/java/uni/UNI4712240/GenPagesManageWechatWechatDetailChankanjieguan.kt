@@ -201,12 +201,13 @@ open class GenPagesManageWechatWechatDetailChankanjieguan : Page {
     open var th_item: UTSArray<String> by `$data`
     open var clickTH = ::gen_clickTH_fn
     /**
-     * Switching tabs leaves removal mode and restarts paging at page 1. getList then derives type
+     * Switching tabs leaves removal mode, drops the selection and restarts paging at page 1. getList then derives type
      * from the new index.
      */
     open fun gen_clickTH_fn(index: Number) {
         this.currentTabIndex = index
         this.deleteStatus = false
+        this.selectedIds = _uA<Number>()
         this.pageNo = 1
         this.pageSize = 10
         this.getList()
@@ -306,6 +307,9 @@ open class GenPagesManageWechatWechatDetailChankanjieguan : Page {
                 // bars.
                 this.friendsList = this.friendsList.filter(fun(friend: FridndsItem): Boolean {
                     return !numberEquals(friend.id, item)
+                })
+                this.selectedIds = this.selectedIds.filter(fun(id: Number): Boolean {
+                    return !numberEquals(id, item)
                 })
             }).`catch`(fun(err){
                 uni_hideLoading()

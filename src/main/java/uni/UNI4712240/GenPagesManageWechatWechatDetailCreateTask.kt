@@ -406,6 +406,7 @@ open class GenPagesManageWechatWechatDetailCreateTask : Page {
         console.log("你好", insertedText)
         console.log("this.editTex", editTex);
         this.editTex = insertedText
+        this.tempText = wenben
         this.kaiqiquanxian = true
     }
     open fun gen_handleLocationPermission_fn() {
@@ -561,6 +562,10 @@ open class GenPagesManageWechatWechatDetailCreateTask : Page {
             // 7. 获取预签名 URL，使用新的 fullFilename
             this.getPreSignature(saveUrl, "image/jpg").then(fun(preSignatureUrl){
                 this.initiateOSSUpload(filePath, preSignatureUrl, "image/jpg", saveUrl)
+            }).`catch`(fun(err){
+                uni_hideLoading(null)
+                console.error("上传图片失败:", err)
+                uni_showModal(ShowModalOptions(title = "提示", content = "上传失败!", showCancel = true, confirmText = "确定"))
             })
         }, fail = fun(err){
             uni_hideLoading(null)
@@ -622,8 +627,12 @@ open class GenPagesManageWechatWechatDetailCreateTask : Page {
             // 6. 构造新的 saveUrl 路径
             val saveUrl = "material/${this.userId.toString(10)}/image/${fullFilename}"
             // 7. 获取预签名 URL，使用新的 fullFilename
-            this.getPreSignature(saveUrl, "image/mp4").then(fun(preSignatureUrl){
-                this.initiateOSSUploadvideo(filePath, preSignatureUrl, "image/mp4", saveUrl, height, width)
+            this.getPreSignature(saveUrl, "video/mp4").then(fun(preSignatureUrl){
+                this.initiateOSSUploadvideo(filePath, preSignatureUrl, "video/mp4", saveUrl, height, width)
+            }).`catch`(fun(err){
+                uni_hideLoading(null)
+                console.error("上传视频失败:", err)
+                uni_showToast(ShowToastOptions(title = "上传失败,请重试", icon = "none", duration = 2000))
             })
         }, fail = fun(err){
             uni_hideLoading(null)

@@ -20,6 +20,13 @@ import io.dcloud.uts._uM
 open class GenPagesManageWechatWechatDetailDianzanpinglun : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
     var nextDays: String by `$data`
+    var likeDelay: String by `$data`
+    var likeMaxPerFriend: String by `$data`
+    var likeDailyTotal: String by `$data`
+    var commentNextDays: String by `$data`
+    var commentDelay: String by `$data`
+    var commentOnlyCount: String by `$data`
+    var commentDailyTotal: String by `$data`
     var items: UTSArray<MomeItem1> by `$data`
     override fun `$render`(): Any? {
         with (this) {
@@ -45,7 +52,7 @@ open class GenPagesManageWechatWechatDetailDianzanpinglun : Page {
                     _cE("view", _uM("class" to "w100 flex-between flex-row align-center margin30"), _uA(
                         _cE("text", _uM("class" to "label"), "好友发完朋友圈后多久后点赞", 0),
                         _cE("view", _uM("class" to "flex align-center"), _uA(
-                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.nextDays, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.nextDays = `$event`.detail.value }
+                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.likeDelay, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.likeDelay = `$event`.detail.value }
                             ), null, 40, _uA("modelValue", "onInput")),
                             _cE("text", _uM("style" to _nS(_uM("color" to "#111827", "font-size" to "28rpx", "padding-left" to "20rpx"))), "分钟", 4)
                         ))
@@ -53,7 +60,7 @@ open class GenPagesManageWechatWechatDetailDianzanpinglun : Page {
                     _cE("view", _uM("class" to "w100 flex-between flex-row align-center margin30"), _uA(
                         _cE("text", _uM("class" to "label"), "每个好友最多点赞次数", 0),
                         _cE("view", _uM("class" to "flex align-center"), _uA(
-                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.nextDays, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.nextDays = `$event`.detail.value }
+                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.likeMaxPerFriend, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.likeMaxPerFriend = `$event`.detail.value }
                             ), null, 40, _uA("modelValue", "onInput")),
                             _cE("text", _uM("style" to _nS(_uM("color" to "#111827", "font-size" to "28rpx", "padding-left" to "20rpx"))), "条", 4)
                         ))
@@ -61,7 +68,7 @@ open class GenPagesManageWechatWechatDetailDianzanpinglun : Page {
                     _cE("view", _uM("class" to "w100 flex-between flex-row align-center margin30"), _uA(
                         _cE("text", _uM("class" to "label"), "单日点赞总和", 0),
                         _cE("view", _uM("class" to "flex align-center"), _uA(
-                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.nextDays, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.nextDays = `$event`.detail.value }
+                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.likeDailyTotal, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.likeDailyTotal = `$event`.detail.value }
                             ), null, 40, _uA("modelValue", "onInput")),
                             _cE("text", _uM("style" to _nS(_uM("color" to "#111827", "font-size" to "28rpx", "padding-left" to "20rpx"))), "条", 4)
                         ))
@@ -78,7 +85,7 @@ open class GenPagesManageWechatWechatDetailDianzanpinglun : Page {
                     _cE("view", _uM("class" to "w100 flex-between flex-row align-center margin30"), _uA(
                         _cE("text", _uM("class" to "label"), "下次评论间隔", 0),
                         _cE("view", _uM("class" to "flex align-center"), _uA(
-                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.nextDays, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.nextDays = `$event`.detail.value }
+                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.commentNextDays, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.commentNextDays = `$event`.detail.value }
                             ), null, 40, _uA("modelValue", "onInput")),
                             _cE("text", _uM("style" to _nS(_uM("color" to "#111827", "font-size" to "28rpx", "padding-left" to "20rpx"))), "天", 4)
                         ))
@@ -86,7 +93,7 @@ open class GenPagesManageWechatWechatDetailDianzanpinglun : Page {
                     _cE("view", _uM("class" to "w100 flex-between flex-row align-center margin30"), _uA(
                         _cE("text", _uM("class" to "label"), "好友发完朋友圈后多久后评论", 0),
                         _cE("view", _uM("class" to "flex align-center"), _uA(
-                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.nextDays, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.nextDays = `$event`.detail.value }
+                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.commentDelay, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.commentDelay = `$event`.detail.value }
                             ), null, 40, _uA("modelValue", "onInput")),
                             _cE("text", _uM("style" to _nS(_uM("color" to "#111827", "font-size" to "28rpx", "padding-left" to "20rpx"))), "分钟", 4)
                         ))
@@ -94,7 +101,7 @@ open class GenPagesManageWechatWechatDetailDianzanpinglun : Page {
                     _cE("view", _uM("class" to "w100 flex-between flex-row align-center margin30"), _uA(
                         _cE("text", _uM("class" to "label"), "好友发多条朋友圈时只评论其中", 0),
                         _cE("view", _uM("class" to "flex align-center"), _uA(
-                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.nextDays, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.nextDays = `$event`.detail.value }
+                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.commentOnlyCount, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.commentOnlyCount = `$event`.detail.value }
                             ), null, 40, _uA("modelValue", "onInput")),
                             _cE("text", _uM("style" to _nS(_uM("color" to "#111827", "font-size" to "28rpx", "padding-left" to "20rpx"))), "条", 4)
                         ))
@@ -102,7 +109,7 @@ open class GenPagesManageWechatWechatDetailDianzanpinglun : Page {
                     _cE("view", _uM("class" to "w100 flex-between flex-row align-center margin30"), _uA(
                         _cE("text", _uM("class" to "label"), "单日评论总和", 0),
                         _cE("view", _uM("class" to "flex align-center"), _uA(
-                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.nextDays, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.nextDays = `$event`.detail.value }
+                            _cE("input", _uM("class" to "input", "type" to "number", "modelValue" to _ctx.commentDailyTotal, "onInput" to fun(`$event`: UniInputEvent){ `_ctx`.commentDailyTotal = `$event`.detail.value }
                             ), null, 40, _uA("modelValue", "onInput")),
                             _cE("text", _uM("style" to _nS(_uM("color" to "#111827", "font-size" to "28rpx", "padding-left" to "20rpx"))), "条", 4)
                         ))
@@ -131,7 +138,7 @@ open class GenPagesManageWechatWechatDetailDianzanpinglun : Page {
         }
     }
     override fun data(): Map<String, Any?> {
-        return _uM("nextDays" to "", "items" to _uA(
+        return _uM("nextDays" to "", "likeDelay" to "", "likeMaxPerFriend" to "", "likeDailyTotal" to "", "commentNextDays" to "", "commentDelay" to "", "commentOnlyCount" to "", "commentDailyTotal" to "", "items" to _uA(
             MomeItem1("家人", 10)
         ))
     }

@@ -264,6 +264,9 @@ open class GenPagesManageWechatWechatDetailLiaotianyemian : Page {
             }
             catch (e: Throwable) {
                 console.error("获取聊天记录失败:", e)
+                if (this.pageNo > 1) {
+                    this.pageNo = this.pageNo - 1
+                }
             }
             finally {
                 this.loading = false

@@ -167,10 +167,7 @@ open class GenPagesManageWechatWechatDetailSelectFriends : Page {
     }
     open var updateSelectedCount = ::gen_updateSelectedCount_fn
     open fun gen_updateSelectedCount_fn() {
-        this.selectedCount = this.storedFriends.length + this.selectedFriends.filter(fun(id: String): Boolean {
-            return !this.storedFriends.includes(id)
-        }
-        ).length
+        this.selectedCount = this.selectedFriends.length
     }
     open var selectedCount: Number by `$data`
     open var isLoading: Boolean by `$data`
@@ -203,6 +200,8 @@ open class GenPagesManageWechatWechatDetailSelectFriends : Page {
             uni_navigateBack(null)
         }
         ).catch(fun(err: Any){
+            console.log("添加好友失败:", err)
+            uni_showToast(ShowToastOptions(title = "添加失败", icon = "none", duration = 2000))
         }
         )
     }
@@ -246,6 +245,8 @@ open class GenPagesManageWechatWechatDetailSelectFriends : Page {
             }
         }
         ).catch(fun(err: Any){
+            console.log("搜索好友失败:", err)
+            uni_showToast(ShowToastOptions(title = "搜索失败", icon = "none", duration = 2000))
         }
         ).finally(fun(){
             this.isLoading = false
@@ -285,6 +286,11 @@ open class GenPagesManageWechatWechatDetailSelectFriends : Page {
             }
         }
         ).catch(fun(err: Any){
+            console.log("获取好友列表失败:", err)
+            if (!numberEquals(this.pageNo, 1)) {
+                this.pageNo = this.pageNo - 1
+            }
+            uni_showToast(ShowToastOptions(title = "加载失败", icon = "none", duration = 2000))
         }
         ).finally(fun(){
             this.isLoading = false

@@ -139,10 +139,7 @@ open class GenPagesManageWechatWechatDetailSelectGroup : Page {
     }
     open var updateSelectedCount = ::gen_updateSelectedCount_fn
     open fun gen_updateSelectedCount_fn() {
-        this.selectedCount = this.storedFriends.length + this.selectedFriends.filter(fun(id: String): Boolean {
-            return !this.storedFriends.includes(id)
-        }
-        ).length
+        this.selectedCount = this.selectedFriends.length
     }
     open var getChooseFriends = ::gen_getChooseFriends_fn
     open fun gen_getChooseFriends_fn() {
@@ -194,7 +191,9 @@ open class GenPagesManageWechatWechatDetailSelectGroup : Page {
                 null
             }
             if (fetchedData == null) {
-                this.dataValue = utsArrayOf()
+                if (numberEquals(this.pageNo, 1)) {
+                    this.dataValue = utsArrayOf()
+                }
                 this.searchHasMore = false
                 return
             }

@@ -55,7 +55,9 @@ open class GenPagesMomentsIndex : VueComponent {
                                             _cE("view", _uM("key" to 0, "class" to "imageClass"), _uA(
                                                 _cE(Fragment, null, RenderHelpers.renderList(item.snsXml, fun(url, imageIndex, __imageIndex, _imageCached): Any {
                                                     return _cE("image", _uM("key" to imageIndex, "src" to "https://media.example/snsXml/" + url + ".jpg", "class" to "tupian", "mode" to "scaleToFill", "onClick" to fun() {
-                                                        _ctx.previewImage(imageIndex, item.snsXml)
+                                                        _ctx.previewImage(imageIndex, item.snsXml.map(fun(u: String): String {
+                                                            return "https://media.example/snsXml/" + u + ".jpg"
+                                                        }))
                                                     }), null, 8, _uA("src", "onClick"))
                                                 }), 128)
                                             ))
@@ -69,7 +71,7 @@ open class GenPagesMomentsIndex : VueComponent {
                                         if (isTrue(item.snsXml.length > 0 && item.snsXml[0] != "")) {
                                             _cE("view", _uM("key" to 0, "class" to "imageClass"), _uA(
                                                 _cE(Fragment, null, RenderHelpers.renderList(item.snsXml, fun(url, videoIndex, __videoIndex, _videoCached): Any {
-                                                    return _cE("image", _uM("key" to videoIndex, "src" to "https://media.example" + url + ".jpg", "class" to "shipin", "mode" to "scaleToFill"), null, 8, _uA("src"))
+                                                    return _cE("image", _uM("key" to videoIndex, "src" to "https://media.example/snsXml/" + url + ".jpg", "class" to "shipin", "mode" to "scaleToFill"), null, 8, _uA("src"))
                                                 }), 128)
                                             ))
                                         } else {
@@ -169,6 +171,8 @@ open class GenPagesMomentsIndex : VueComponent {
     open var momentId: String by `$data`
     open var index: Number by `$data`
     open var screenHeightAtReady: Number by `$data`
+    private var loadingPage: Boolean = false
+    private var noMorePages: Boolean = false
     override fun data(): Map<String, Any?> {
         return _uM("scrollViewHeight" to 0, "inputValue" to "", "noop" to UTSJSONObject(), "selectHeight" to 0, "scrollTop" to 0, "isPwd" to true, "showMenu" to false, "pageNo" to 1, "pageSize" to 10, "moments" to _uA<Moment>(), "oldScrollTop" to 0, "pageViewHeight" to 0, "vertical" to "", "lick" to "/static/icons/lickS.png", "noLick" to "../../static/icons/lickX.png", "focus" to true, "inputFocusKeyBoardChangeValue" to true, "inputClass" to false, "momentId" to "", "index" to 0, "screenHeightAtReady" to 720)
     }
@@ -190,33 +194,36 @@ open class GenPagesMomentsIndex : VueComponent {
     open fun gen_sendAComment_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             uni_showLoading(ShowLoadingOptions(title = "加载中", mask = true))
-            val addLickOrComment = LikeCircle(id = this.momentId, operType = 1, userName = this.id, content = this.inputValue)
-            val object_ = await(commentsFriends(addLickOrComment))
-            console.log("获取到的入参", addLickOrComment)
-            console.log("返回的数据", object_)
-            val result = object_ as UTSJSONObject
-            if (numberEquals(result.getNumber("code"), 0)) {
-                val data = result["data"] as UTSJSONObject
-                val commentId = data.getNumber("id")
-                val momentId = data["momentId"]
-                val commentId1 = data["commentId"]
-                val userName = data["userName"]
-                val nickName = data["nickName"]
-                val content = data["content"]
-                val createTimes1 = data.getNumber("createTimes1")
-                if (numberEquals(addLickOrComment.operType, 1)) {
-                    this.moments[this.index].comment.push(MomentsComment(id = commentId ?: 0, momentId = if (momentId != null) momentId.toString(10) else "", commentId = if (commentId1 != null) commentId1.toString(10) else "", userName = if (userName != null) userName.toString(10) else "", nickName = if (nickName != null) nickName.toString(10) else "", content = if (content != null) content.toString(10) else "", createTimes1 = createTimes1 ?: 0))
-                } else {
-                    console.log("点赞人", this.moments[this.index].thumbs)
-                    val index = this.moments[this.index].comment.findIndex(fun(comm: MomentsComment): Boolean {
-                        return comm.commentId == commentId1
+            try {
+                val addLickOrComment = LikeCircle(id = this.momentId, operType = 1, userName = this.id, content = this.inputValue)
+                val object_ = await(commentsFriends(addLickOrComment))
+                console.log("获取到的入参", addLickOrComment)
+                console.log("返回的数据", object_)
+                val result = object_ as UTSJSONObject
+                if (numberEquals(result.getNumber("code"), 0)) {
+                    val data = result["data"] as UTSJSONObject
+                    val commentId = data.getNumber("id")
+                    val momentId = data["momentId"]
+                    val commentId1 = data["commentId"]
+                    val userName = data["userName"]
+                    val nickName = data["nickName"]
+                    val content = data["content"]
+                    val createTimes1 = data.getNumber("createTimes1")
+                    if (numberEquals(addLickOrComment.operType, 1)) {
+                        this.moments[this.index].comment.push(MomentsComment(id = commentId ?: 0, momentId = if (momentId != null) momentId.toString(10) else "", commentId = if (commentId1 != null) commentId1.toString(10) else "", userName = if (userName != null) userName.toString(10) else "", nickName = if (nickName != null) nickName.toString(10) else "", content = if (content != null) content.toString(10) else "", createTimes1 = createTimes1 ?: 0))
+                    } else {
+                        console.log("点赞人", this.moments[this.index].thumbs)
+                        val index = this.moments[this.index].comment.findIndex(fun(comm: MomentsComment): Boolean {
+                            return comm.commentId == commentId1
+                        }
+                        )
+                        console.log("取消点赞", index)
+                        this.moments[this.index].thumbs.splice(index, 1)
                     }
-                    )
-                    console.log("取消点赞", index)
-                    this.moments[this.index].thumbs.splice(index, 1)
                 }
+            } finally {
+                uni_hideLoading()
             }
-            uni_hideLoading()
             return@w
         }
         )
@@ -254,6 +261,10 @@ open class GenPagesMomentsIndex : VueComponent {
     }
     open var getXiaye = ::gen_getXiaye_fn
     open fun gen_getXiaye_fn() {
+        if (this.loadingPage || this.noMorePages) {
+            return
+        }
+        this.loadingPage = true
         this.pageNo++
         this.fetchMoments()
     }
@@ -307,6 +318,7 @@ open class GenPagesMomentsIndex : VueComponent {
     open fun gen_fetchMoments_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             try {
+                this.loadingPage = true
                 uni_showLoading(ShowLoadingOptions(title = "加载中", mask = true))
                 val res = await(getMomentsPage(this.id, this.pageNo, this.pageSize)) as UTSJSONObject
                 val list = (res["data"] as UTSJSONObject)["list"] as UTSArray<UTSJSONObject>
@@ -329,7 +341,7 @@ open class GenPagesMomentsIndex : VueComponent {
                         val wxId = item["wxId"]
                         val numberLikes = item["numberLikes"]
                         val avatar = item["avatar"]
-                        val thumbsRaw = item.getArray("thumbs") as UTSArray<UTSJSONObject>
+                        val thumbsRaw = item.getArray("thumbs") as UTSArray<UTSJSONObject>?
                         val thumbs = _uA<MomentsThumbs>()
                         if (thumbsRaw != null) {
                             for (thumb in thumbsRaw) {
@@ -345,9 +357,9 @@ open class GenPagesMomentsIndex : VueComponent {
                                 ))
                             }
                         }
-                        val commentsRaw = item.getArray("commentInformation") as UTSArray<UTSJSONObject>
+                        val commentsRaw = item.getArray("commentInformation") as UTSArray<UTSJSONObject>?
                         val comments = _uA<MomentsComment>()
-                        for (comment in commentsRaw) {
+                        for (comment in commentsRaw ?: _uA<UTSJSONObject>()) {
                             val commentIdValue = comment["id"]
                             val commentMomentId = comment["momentId"]
                             val commentId = comment["commentId"]
@@ -388,6 +400,9 @@ open class GenPagesMomentsIndex : VueComponent {
                     }
                 }
                 this.moments.push(*toRaw(newMoments).toTypedArray())
+                if (list.length < this.pageSize) {
+                    this.noMorePages = true
+                }
                 uni_hideLoading()
                 if (numberEquals(this.pageNo, 1)) {
                     this.goTop()
@@ -395,6 +410,11 @@ open class GenPagesMomentsIndex : VueComponent {
             } catch (e: Throwable) {
                 uni_hideLoading()
                 console.error("获取朋友圈数据失败:", e)
+                if (this.pageNo > 1) {
+                    this.pageNo--
+                }
+            } finally {
+                this.loadingPage = false
             }
             return@w
         }

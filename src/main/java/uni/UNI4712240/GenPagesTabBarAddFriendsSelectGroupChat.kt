@@ -191,19 +191,19 @@ open class GenPagesTabBarAddFriendsSelectGroupChat : Page {
             val totalNum = res.getNumber("data.total") ?: null
             this.total = totalNum ?: 0
             if (newData != null && newData.length > 0) {
-                if (numberEquals(this.pageNo, 1)) {
+                if (numberEquals(this.searchPageNo, 1)) {
                     this.crowdValue = newData
                 } else {
                     this.crowdValue = this.crowdValue.concat<crowdItem>(newData)
                 }
                 if (this.crowdValue.length >= this.total) {
-                    this.noMore = true
+                    this.searchHasMore = false
                 }
             } else {
-                if (numberEquals(this.pageNo, 1)) {
+                if (numberEquals(this.searchPageNo, 1)) {
                     this.crowdValue = _uA()
                 }
-                this.noMore = true
+                this.searchHasMore = false
             }
         }
         ).`catch`(fun(err){
@@ -263,8 +263,9 @@ open class GenPagesTabBarAddFriendsSelectGroupChat : Page {
                 showToast(ShowToastOptions(title = "添加群成功", icon = "none"))
                 reLaunch(ReLaunchOptions(url = "/pages/TabBar/Moments"))
             } else {
-                // 静默失败，不弹任何提示
-                console.error("添加群成功，但接口返回异常:", res)
+                // 接口返回异常时提示用户
+                console.error("添加群失败，接口返回异常:", res)
+                showToast(ShowToastOptions(title = "添加群失败", icon = "none"))
             }
         }
         ).`catch`(fun(err){
@@ -300,6 +301,9 @@ open class GenPagesTabBarAddFriendsSelectGroupChat : Page {
         this.loading = true
         getGroupChats(this.wechatId, this.pageNo, this.pageSize).then(fun(res){
             console.log("获取群列表res", res)
+            if (this.isSearching) {
+                return
+            }
             val newData = (res as UTSJSONObject).getArray<crowdItem>("data.list") ?: null
             val totalNum = res.getNumber("data.total") ?: null
             this.total = totalNum ?: 0

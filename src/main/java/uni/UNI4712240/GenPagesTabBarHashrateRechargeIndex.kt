@@ -35,7 +35,11 @@ open class GenPagesTabBarHashrateRechargeIndex : Page {
             UTSPromise.all(utsArrayOf(
                 this.getTokens(),
                 this.getWxShangPin()
-            )).then(GenPagesTabBarHashrateRechargeIndexLoginDone(this))
+            )).then(GenPagesTabBarHashrateRechargeIndexLoginDone(this)).`catch`(fun(err){
+                console.error(err)
+                uni_hideLoading()
+            }
+            )
         }
         , __ins)
         onPageShow(fun() {
@@ -99,6 +103,10 @@ open class GenPagesTabBarHashrateRechargeIndex : Page {
                 GenPagesTabBarHashrateRechargeIndexGetTokensResult(this, resolve).invoke(res as Any)
                 console.log("当前token", this.token)
                 resolve(Unit)
+            }
+            ).`catch`(fun(err){
+                console.error(err)
+                _reject(err)
             }
             )
         }
@@ -171,6 +179,10 @@ open class GenPagesTabBarHashrateRechargeIndex : Page {
                 GenPagesTabBarHashrateRechargeIndexWxShangPinResult(this, resolve).invoke(Goods as Any)
                 resolve(Unit)
             }
+            ).`catch`(fun(err){
+                console.error(err)
+                _reject(err)
+            }
             )
         }
         )
@@ -188,6 +200,10 @@ open class GenPagesTabBarHashrateRechargeIndex : Page {
                 this.payOrderId = orderId
                 (this.suBmit)()
             }
+        }
+        ).`catch`(fun(err){
+            console.error(err)
+            uni_showToast(ShowToastOptions(title = "创建订单失败，请稍后重试", icon = "error"))
         }
         )
         this.labelPopup = false

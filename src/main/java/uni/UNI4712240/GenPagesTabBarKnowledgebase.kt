@@ -12,6 +12,7 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onPullDownRefresh
 import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -100,7 +101,9 @@ open class GenPagesTabBarKnowledgebase : Page {
                         "onClick"
                     ))
                 )),
-                _cE("scroll-view", _uM("class" to "list", "scroll-y" to "true", "onScrolltolower" to LoadMoreReference(_ctx), "onTouchstart" to OnTouchStartReference(_ctx), "onTouchmove" to OnTouchMoveReference(_ctx), "onTouchend" to OnTouchEndReference(_ctx)), _uA(
+                _cE("scroll-view", _uM("class" to "list", "scroll-y" to "true", "onScroll" to fun(e: UniScrollEvent) {
+                    _ctx.listScrollTop = e.detail.scrollTop
+                }, "onScrolltolower" to LoadMoreReference(_ctx), "onTouchstart" to OnTouchStartReference(_ctx), "onTouchmove" to OnTouchMoveReference(_ctx), "onTouchend" to OnTouchEndReference(_ctx)), _uA(
                     if (_ctx.pullDistance > 0 || _ctx.refreshing) {
                         _cE("text", _uM("key" to 0, "class" to "pull-tip"), _tD(if (_ctx.refreshing) {
                             "刷新中..."
@@ -149,6 +152,7 @@ open class GenPagesTabBarKnowledgebase : Page {
                         _cC("v-if", true)
                     }
                 ), 40, _uA(
+                    "onScroll",
                     "onScrolltolower",
                     "onTouchstart",
                     "onTouchmove",
@@ -248,6 +252,7 @@ open class GenPagesTabBarKnowledgebase : Page {
     open var touchStartY: Number by `$data`
     open var pullDistance: Number by `$data`
     open var refreshing: Boolean by `$data`
+    private var listScrollTop: Number = 0
     override fun data(): Map<String, Any?> {
         return _uM("carousel" to "", "advertising" to "知识库让AI回复更专业，点击右上角 + 新建知识库", "current" to 0, "storeList" to UTSArray<stores>(), "boundStores" to UTSArray<stores>(), "searchKeyword" to "", "pageNo" to 1, "pageSize" to 10, "hasMore" to true, "isLoading" to false, "currentItem" to stores("", 0, "", 0, ""), "showPopoverFlag" to false, "popoverTop" to "0px", "popoverLeft" to "0px", "showModal" to false, "isEdit" to false, "nameInput" to "", "describeInput" to "", "showDeleteModal" to false, "touchStartY" to 0, "pullDistance" to 0, "refreshing" to false)
     }
@@ -272,11 +277,15 @@ open class GenPagesTabBarKnowledgebase : Page {
     }
     open var obtainKnowledge = ::gen_obtainKnowledge_fn
     open fun gen_obtainKnowledge_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
+            val keyword = this.searchKeyword
             this.isLoading = true
             this.showLoading()
             try {
-                val res = await(accessKnowledge(_uO("pageNo" to this.pageNo, "pageSize" to this.pageSize, "repositoryName" to this.searchKeyword))) as UTSJSONObject
+                val res = await(accessKnowledge(_uO("pageNo" to this.pageNo, "pageSize" to this.pageSize, "repositoryName" to keyword))) as UTSJSONObject
+                if (keyword != this.searchKeyword) {
+                    return@w
+                }
                 if (!numberEquals(res.getNumber("code"), 0)) {
                     uni_showToast(ShowToastOptions(title = res.getString("msg") ?: "获取知识库失败", icon = "none"))
                     if (this.pageNo > 1) {
@@ -317,10 +326,11 @@ open class GenPagesTabBarKnowledgebase : Page {
     open fun gen_loadAllBoundStores_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             try {
+                val keyword = this.searchKeyword
                 val all = UTSArray<stores>()
                 var page: Number = 1
                 while (true) {
-                    val res = await(accessKnowledge(_uO("pageNo" to page, "pageSize" to 100, "repositoryName" to this.searchKeyword))) as UTSJSONObject
+                    val res = await(accessKnowledge(_uO("pageNo" to page, "pageSize" to 100, "repositoryName" to keyword))) as UTSJSONObject
                     if (!numberEquals(res.getNumber("code"), 0)) {
                         break
                     }
@@ -338,7 +348,9 @@ open class GenPagesTabBarKnowledgebase : Page {
                     }
                     page++
                 }
-                this.boundStores = all.filter(GenPagesTabBarKnowledgebaseBoundItemsFilter)
+                if (keyword == this.searchKeyword) {
+                    this.boundStores = all.filter(GenPagesTabBarKnowledgebaseBoundItemsFilter)
+                }
             } catch (err: Throwable) {
                 console.error("获取已绑定知识库失败:", err)
             }
@@ -384,7 +396,7 @@ open class GenPagesTabBarKnowledgebase : Page {
     }
     open var onTouchMove = ::gen_onTouchMove_fn
     open fun gen_onTouchMove_fn(e: UniTouchEvent) {
-        if (e.touches.length > 0 && !this.refreshing) {
+        if (e.touches.length > 0 && !this.refreshing && this.listScrollTop <= 0) {
             val distance = e.touches[0].clientY - this.touchStartY
             this.pullDistance = if (distance > 0) {
                 if (distance > 120) 120 else distance

@@ -264,6 +264,7 @@ open class GenPagesTabBarMaterialManageIndex : Page {
     override fun data(): Map<String, Any?> {
         return _uM("userId" to 0, "tabs" to _uA<TabType>(TabType("/static/images/my/materialManage/image-selected.png", "/static/images/my/materialManage/image.png", "图片"), TabType("/static/images/my/materialManage/video-selected.png", "/static/images/my/materialManage/video.png", "视频"), TabType("/static/images/my/materialManage/file-selected.png", "/static/images/my/materialManage/file.png", "文件")), "tabNames" to _uA<String>("图片", "视频", "文件"), "tabName" to "图片", "swiperIndex" to 0, "swiperWidth" to 0, "tabItemWidth" to 0, "indicatorLeft" to 0, "indicatorWidth" to 0, "showAgent" to false, "sousuo" to "", "list" to UTSArray<WxItem3>(), "pageNo" to 1, "pageSize" to 12, "total" to 0, "isLoading" to false, "imgHeight" to 100, "manage" to ManageType(false), "manageArray" to UTSArray<Number>(), "show" to false, "show20" to false, "editId" to null, "leixing" to "图片", "mingcheng" to "", "tupiandizhi" to "", "yuanshipin" to "", "videoDuration" to 0, "uploadSwitch" to true)
     }
+    private var listRequestSeq = 0
     open var getList = ::gen_getList_fn
     open fun gen_getList_fn(reset: Boolean) {
         if (reset) {
@@ -273,7 +274,11 @@ open class GenPagesTabBarMaterialManageIndex : Page {
         // A search text pages through the name search; otherwise the type's list.
         val request = if (name == "") materials(this.pageNo, this.pageSize, this.userId, this.tabName) else FindByUserIdAndNamePageCall(this.pageNo, this.pageSize, this.tabName, name)
         this.isLoading = true
+        val seq = ++this.listRequestSeq
         request.then(fun(res: Any?) {
+            if (seq != this.listRequestSeq) {
+                return
+            }
             this.isLoading = false
             val resJson = res as UTSJSONObject
             if (!numberEquals(resJson.getNumber("code"), 0)) {
@@ -284,6 +289,9 @@ open class GenPagesTabBarMaterialManageIndex : Page {
             this.total = resJson.getNumber("data.total") ?: 0
             this.list = if (reset) items else this.list.concat(items)
         }).`catch`(fun(err: Any?) {
+            if (seq != this.listRequestSeq) {
+                return
+            }
             this.isLoading = false
             console.error("获取素材失败:", err)
             uni_showToast(ShowToastOptions(title = "获取素材失败", icon = "none"))
@@ -505,6 +513,8 @@ open class GenPagesTabBarMaterialManageIndex : Page {
             val saveUrl = "material/" + this.userId.toString(10) + "/video/" + Date.now().toString(10) + "-" + this.generatePureRandomString(16) + "-" + baseName + ".mp4"
             UTSPromise<String>(GenPagesTabBarMaterialManageIndexGenGetPreSignatureFn(saveUrl, "video/mp4")).then(GenPagesTabBarMaterialManageIndexGenShangchuanshipinFn11(this, filePath, "video/mp4", saveUrl, res.height, res.width)).`catch`(fun(err: Any?) {
                 console.log("视频上传失败:", err)
+                uni_hideLoading()
+                uni_showToast(ShowToastOptions(title = "视频上传失败", icon = "none"))
             })
         }, fail = GenPagesTabBarMaterialManageIndexGenShangchuanshipinFn2))
     }

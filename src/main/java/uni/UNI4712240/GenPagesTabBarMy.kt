@@ -49,6 +49,7 @@ open class GenPagesTabBarMy : Page {
                         this.account = "------"
                         this.avatar = "/static/images/my/not-logged-in.png"
                         this.day = 0
+                        this.vxNumber = 0
                         return
                     }
                     if (numberEquals(code, 0)) {
@@ -66,10 +67,10 @@ open class GenPagesTabBarMy : Page {
                         if (avatar != null && avatar != "") {
                             this.avatar = avatar
                         }
-                        if (point != null && !numberEquals(point, 0)) {
+                        if (point != null) {
                             this.vxNumber = point
                         }
-                        if (useDays != null && !numberEquals(useDays, 0)) {
+                        if (useDays != null) {
                             this.day = useDays
                         }
                     }

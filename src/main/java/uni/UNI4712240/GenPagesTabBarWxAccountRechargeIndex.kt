@@ -47,6 +47,9 @@ open class GenPagesTabBarWxAccountRechargeIndex : Page {
             )).then(fun() {
                 uni_hideLoading()
                 this.login = true
+            }).`catch`(fun(err) {
+                console.error(err)
+                uni_hideLoading()
             })
         }, __ins)
         onLoad(fun(_: OnLoadOptions) {
@@ -366,14 +369,18 @@ open class GenPagesTabBarWxAccountRechargeIndex : Page {
     open var getWxShangPin = ::gen_getWxShangPin_fn
     open fun gen_getWxShangPin_fn(): UTSPromise<Unit> {
         return UTSPromise(fun(resolve, reject) {
-            getListOfProducts(this.name).then(GenPagesTabBarWxAccountRechargeIndexShangPinCallback(this, resolve))
+            getListOfProducts(this.name).then(GenPagesTabBarWxAccountRechargeIndexShangPinCallback(this, resolve)).`catch`(fun(err) {
+                reject(err)
+            })
         }
         )
     }
     open var getWxNumber = ::gen_getWxNumber_fn
     open fun gen_getWxNumber_fn(): UTSPromise<Unit> {
         return UTSPromise(fun(resolve, reject) {
-            getUser().then(GenPagesTabBarWxAccountRechargeIndexGetWxNumberCallback(this, resolve))
+            getUser().then(GenPagesTabBarWxAccountRechargeIndexGetWxNumberCallback(this, resolve)).`catch`(fun(err) {
+                reject(err)
+            })
         }
         )
     }
@@ -430,6 +437,9 @@ open class GenPagesTabBarWxAccountRechargeIndex : Page {
                 this.payOrderId = payOrderId
                 this.suBmit()
             }
+        }).`catch`(fun(err) {
+            console.error(err)
+            uni_showToast(ShowToastOptions(title = "创建订单失败，请稍后重试", icon = "error"))
         })
         this.labelPopup = false
     }
@@ -438,6 +448,10 @@ open class GenPagesTabBarWxAccountRechargeIndex : Page {
         if (numberEquals(subTab, 0)) {
             if (number == "") {
                 uni_showToast(ShowToastOptions(title = "请填写需要充值的微信个数", icon = "none"))
+                return
+            }
+            if (this.account < 1 && days == "") {
+                uni_showToast(ShowToastOptions(title = "请填写需要充值的时长", icon = "none"))
                 return
             }
         } else {
@@ -466,6 +480,9 @@ open class GenPagesTabBarWxAccountRechargeIndex : Page {
                 this.payOrderId = payOrderId
                 this.suBmit()
             }
+        }).`catch`(fun(err) {
+            console.error(err)
+            uni_showToast(ShowToastOptions(title = "创建订单失败，请稍后重试", icon = "error"))
         })
         this.labelPopup = false
     }

@@ -78,8 +78,9 @@ open class GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePick
     open var parseParts = ::gen_parseParts_fn
     /**
      * Reads a value given as text or as a timestamp into [Y, M, D, h, m, s]; null when it has no
-     * digits. Text with as many numbers as mode has parts fills those parts; otherwise the numbers
-     * are read as year, month, date, hour, minute, second.
+     * digits. Text with as many numbers as format (when given) or mode has parts fills those parts
+     * in the order format lays them out; otherwise the numbers are read as year, month, date, hour,
+     * minute, second.
      */
     open fun gen_parseParts_fn(value: Any?, fallback: UTSArray<Number>): UTSArray<Number>? {
         if (value == null) {
@@ -96,10 +97,16 @@ open class GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePick
         }
         val parts: UTSArray<Number> = _uA(fallback[0], fallback[1], fallback[2], fallback[3], fallback[4], fallback[5])
         val modeParts = this.modeParts()
-        if (numbers.size == modeParts.length.toInt()) {
-            modeParts.forEach(fun(part: Number, index: Number) {
-                parts[part] = numbers[index.toInt()]
-            })
+        val format = this.format
+        val order: List<Int> = if (format != null && format != "") {
+            (0 until 6).filter { format.indexOf(PART_TOKENS[it]) >= 0 }.sortedBy { format.indexOf(PART_TOKENS[it]) }
+        } else {
+            modeParts.map { it.toInt() }
+        }
+        if (numbers.size == order.size) {
+            order.forEachIndexed { index, part ->
+                parts[part] = numbers[index]
+            }
         } else {
             var i = 0
             while (i < numbers.size && i < 6) {
@@ -229,6 +236,7 @@ open class GenUniModulesLimeDateTimePickerComponentsLDateTimePickerLDateTimePick
         val PART_WORDS_ZH = _uA("年", "月", "日", "时", "分", "秒")
         val PART_WORDS_EN = _uA("year", "month", "date", "hour", "minute", "second")
         val PART_LABELS = _uA("年", "月", "日", "时", "分", "秒")
+        val PART_TOKENS = listOf("YYYY", "MM", "DD", "HH", "mm", "ss")
         val PART_MIN = _uA(0, 1, 1, 0, 0, 0)
         val PART_MAX = _uA(9999, 12, 31, 23, 59, 59)
         fun daysInMonth(year: Int, month: Int): Int {

@@ -26,7 +26,7 @@ internal val gradientColors = fun (start: String, end: String, steps: Number, ga
     }
     val s: UTSArray<Number> = parseColor(start)!!.map(normalize);
     val e: UTSArray<Number> = parseColor(end)!!.map(normalize);
-    if (numberEquals(s.length, 0) && numberEquals(e.length, 0)) {
+    if (numberEquals(s.length, 0) || numberEquals(e.length, 0)) {
         return UTSArray<String>();
     }
     var i: Number = 0

@@ -26,10 +26,10 @@ open class OssReadFileSuccess (
             return
         }
         val headers = OssUploadHeaders(contentType)
-        val putOps = RequestOptions<Any>(url = getSignatureUrl, data = arrayBuffer, header = headers, method = "PUT", success = OssUploadSuccess(resolve, reject), fail = OssUploadFail(reject))
+        val putOps = RequestOptions<Any?>(url = getSignatureUrl, data = arrayBuffer, header = headers, method = "PUT", success = OssUploadSuccess(resolve, reject), fail = OssUploadFail(reject))
         // The result type and its raw class name tell the listener how to decode the response.
         val type: Type = OssResponseTypeToken().type
         val clzName = OssRawTypeToken().rawType.name
-        NetworkManager.getInstance().request(putOps, RequestNetworkListener<Any>(putOps, type, clzName))
+        NetworkManager.getInstance().request(putOps, RequestNetworkListener<Any?>(putOps, type, clzName))
     }
 }

@@ -7,17 +7,21 @@ import io.dcloud.uts.toString
 import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 
 /**
- * There is no try here, so a missing field or a wrong type throws out of the callback instead of
- * calling reject.
+ * A missing field or a wrong type is caught here and passed to reject instead of throwing out of
+ * the callback.
  */
 internal class ProvinceNameSuccess (private val resolve: (data: String) -> Unit, private val reject: (error: Any?) -> Unit): Function1<RequestSuccess<Any?>, Unit> {
     override fun invoke(res: RequestSuccess<Any?>) {
         if (numberEquals(res.statusCode, 200)) {
-            val data = res.data as UTSJSONObject
-            val result = data["result"] as UTSJSONObject
-            val adInfo = result["ad_info"] as UTSJSONObject
-            val province = adInfo["province"] as String
-            resolve(province)
+            try {
+                val data = res.data as UTSJSONObject
+                val result = data["result"] as UTSJSONObject
+                val adInfo = result["ad_info"] as UTSJSONObject
+                val province = adInfo["province"] as String
+                resolve(province)
+            } catch (e: Exception) {
+                reject(e)
+            }
         }
         else {
             // A non-200 status rejects with a UTSError.

@@ -10,6 +10,7 @@ object RefreshTokenHandler: (String) -> Unit  {
 	override fun invoke(refreshTokenStr: String) {
 		if (refreshTokenStr == "") {
 			console.log("用户未登录");
+			return
 		}
 
 		(getRefreshToken(refreshTokenStr) as UTSPromise<*>)

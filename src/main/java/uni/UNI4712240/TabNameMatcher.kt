@@ -7,6 +7,6 @@ open class TabNameMatcher (
    * Reads page.tabName on every call, so a changed tab name applies to later matches.
    */
   override fun invoke(item: TabType): Boolean {
-    return (item.name === this.page.tabName)
+    return (item.name == this.page.tabName)
   }
 }

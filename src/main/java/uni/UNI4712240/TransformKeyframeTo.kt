@@ -6,5 +6,5 @@ import io.dcloud.uts.UTSJSONObject
  * End keyframe, a full 360 turn from TransformKeyframeFrom.
  */
 class TransformKeyframeTo : UTSJSONObject() {
-	var transform : String = "rotate(360)"
+	var transform : String = "rotate(360deg)"
 }

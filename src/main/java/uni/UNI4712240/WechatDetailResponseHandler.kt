@@ -23,7 +23,7 @@ class WechatDetailResponseHandler(private val page: GenPagesManageWechatWechatDe
 				}
 			}
 		}
-		if (jsonRes != null) {
+		if (jsonRes != null && jsonRes.size > 0) {
 			// Only the first entry fills the page.
 			var weChat = jsonRes[0];
 			page.nickName = weChat.nickName;

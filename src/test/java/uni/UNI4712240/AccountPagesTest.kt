@@ -78,6 +78,13 @@ class AccountPagesTest {
         phone.typeInto("请再次输入密码", "pass1234")
         phone.screen()
         phone.tap(phone.lastLines.first { it.node.prop("class") == "danxuankuang" }.n)
+        // a wrong code is refused on the page
+        val code = server.lastSmsCode(m)!!
+        phone.typeInto(code, if (code == "000000") "111111" else "000000")
+        phone.tapText("立即注册")
+        assertTrue(toasts(), HostUi.toasts.contains("验证码不存在"))
+        assertEquals("pages/login/register", phone.route)
+        phone.typeInto(if (code == "000000") "111111" else "000000", code)
         phone.tapText("立即注册")
         assertTrue(toasts(), HostUi.toasts.contains("注册成功"))
         assertEquals("pages/login/login", phone.route)
@@ -100,6 +107,16 @@ class AccountPagesTest {
         assertTrue(toasts(), HostUi.toasts.contains("修改密码成功"))
         assertEquals("pages/login/login", phone.route)
         assertEquals("newpass1", password(mobile()))
+        // a phone with no account: the reset fails and the page stays
+        phone.tapText("忘记密码")
+        phone.typeInto("请输入手机号", "13922228888")
+        phone.tapText("获取验证码")
+        phone.typeInto("请输入验证码", server.lastSmsCode("13922228888")!!)
+        phone.typeInto("请输入密码", "newpass2")
+        phone.typeInto("请再次输入密码", "newpass2")
+        phone.tapText("立即修改")
+        assertTrue(toasts(), HostUi.toasts.contains("修改密码失败"))
+        assertEquals("pages/login/forget", phone.route)
 
         open("/pages/tabBar/setUp/index")
         phone.tapText("修改密码")
@@ -208,5 +225,14 @@ class AccountPagesTest {
         assertEquals("升级", o.s("type"))
         assertEquals(3L, o.l("_seats"))
         assertFalse(o["paid"] == true)
+
+        // no account yet: a custom recharge needs its months too
+        synchronized(server.store) { user["point"] = 0L }
+        EventLoop.runSync { Router.reLaunch("/pages/tabBar/wxAccountRecharge/index") }
+        phone.tapText("自定义充值")
+        phone.typeInto("请输入充值时长（月）", "")
+        phone.tapText("确定支付")
+        assertTrue(toasts(), HostUi.toasts.contains("请填写需要充值的时长"))
+        assertEquals(o, lastOrder())
     }
 }

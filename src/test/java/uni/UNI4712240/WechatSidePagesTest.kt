@@ -129,6 +129,13 @@ class WechatSidePagesTest {
         phone.tapText("移除")
         assertFalse(screen(), screen().contains(f[0].s("nickName")))
         assertEquals(false, synchronized(server.store) { f[0]["reply"] })
+        // a friend ticked, then the group tab: its removal starts with nothing ticked
+        phone.tap(lines("custom-checkbox")[0].n)
+        phone.tapText("已选择群聊")
+        phone.tapText("移除")
+        phone.tapText("移除")
+        assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("请先选择群聊"))
+        assertEquals(true, synchronized(server.store) { f[1]["reply"] })
         phone.tapText("已选择群聊")
         assertTrue(screen(), screen().contains(group.s("nickName")) && !screen().contains(f[1].s("nickName")))
 
@@ -275,6 +282,8 @@ class WechatSidePagesTest {
         EventLoop.runSync { Router.reLaunch("/pages/manageWechat/wechatDetail/dianzanpinglun") }
         phone.typeInto("", "3")
         assertEquals("3", page<GenPagesManageWechatWechatDetailDianzanpinglun>().nextDays)
+        // each of the eight settings has its own box
+        assertEquals(1, screen().split("[input] \"3\"").size - 1)
         EventLoop.runSync { Router.reLaunch("/pages/Moments/task") }
         phone.tap(lines("tab-item")[2].n)
         assertTrue(numberEquals(page<GenPagesMomentsTask>().currentTabIndex, 2))

@@ -10,7 +10,9 @@ import io.dcloud.uts.Map
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesManageWechatWechatDetailXuanzejiegaun : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
@@ -191,6 +193,9 @@ open class GenPagesManageWechatWechatDetailXuanzejiegaun : Page {
         ).`catch`(fun(error: Any?){})
     }
     open fun gen_loadMore_fn() {
+        if (this.noMoreData) {
+            return
+        }
         this.getList()
     }
     open fun gen_toggleCheck_fn(id: Number) {
@@ -209,10 +214,13 @@ open class GenPagesManageWechatWechatDetailXuanzejiegaun : Page {
             return
         }
         uni_showLoading(ShowLoadingOptions(title = "保存中", mask = true))
-        UTSPromise.all(this.selectedIds.map(fun(item: Number): UTSPromise<Unit> {
-            return updateGroupTakeover1(item, true, this.type).`catch`(fun(error: Any?){})
+        UTSPromise.all(this.selectedIds.map(fun(item: Number): UTSPromise<Any?> {
+            return updateGroupTakeover1(item, true, this.type)
         })).then(fun(){
             GenPagesManageWechatWechatDetailXuanzejiegaun_confirm1(this.selectedIds.length)
+        }).`catch`(fun(error: Any?){
+            uni_hideLoading()
+            uni_showToast(ShowToastOptions(title = "保存失败", icon = "none"))
         })
     }
     open fun gen_query_fn(e: Any?) {

@@ -51,15 +51,14 @@ internal class gen_obtainAccurateGroupSendingTasks_fn_ObtainTasksSuccess(private
                 return it
             }
             )
-            // An empty page after the first steps taskPageNo back and requests again with the same
-            // status; e.g. an empty page 3 sets it to 2.
+            // An empty page after the first steps taskPageNo back to the last page that held tasks
+            // (already listed); e.g. an empty page 3 sets it to 2.
             if (numberEquals(list.length, 0) && (`$this`.taskPageNo > 1)) {
                 ((`$this`.taskPageNo) as Number - 1).let(fun(it: Number): Number {
                     `$this`.taskPageNo = it
                     return it
                 }
                 )
-                `$this`.obtainAccurateGroupSendingTasks(status)
             }
         }
     }

@@ -191,6 +191,16 @@ class TakeOverAndMassTest {
     }
 
     @Test
+    fun aFullLastPageOfTasksIsListedOnceAfterScrollingPastIt() {
+        open()
+        repeat(20) { task("任务$it") }
+        phone.tapText("精准群发")
+        phone.reachBottom()
+        phone.reachBottom()
+        assertEquals((19 downTo 0).map { "任务$it" }, Regex("任务\\d+").findAll(screen()).map { it.value }.toList())
+    }
+
+    @Test
     fun aStartedTaskWaitsItsIntervalInMinutesBetweenTwoRecipients() {
         open()
         val f = store { server.store.contactsOf(acc, false).sortedBy { it.l("id") } }

@@ -146,8 +146,21 @@ class WechatSidePagesTest {
         for (i in 5..6) {
             phone.typeInto(if (i == 5) "搜索好友" else f[5].s("nickName"), f[i].s("nickName"))
             phone.waitFor("search") { lines("custom-checkbox").size == 1 && screen().contains(f[i].s("nickName")) }
+            // scrolling the search results to the end adds no unfiltered friend
+            phone.reachBottom()
+            assertEquals(1, lines("custom-checkbox").size)
             phone.tap(lines("custom-checkbox")[0].n)
         }
+        // a save that cannot reach the server says so and stays
+        http.baseURL = "http://127.0.0.1:1"
+        try {
+            phone.tapText("确定")
+        } finally {
+            http.baseURL = server.base
+        }
+        assertTrue(HostUi.toasts.toString(), HostUi.toasts.contains("保存失败"))
+        assertEquals(null, HostUi.loading)
+        assertEquals("pages/manageWechat/wechatDetail/xuanzejiegaun", phone.route)
         phone.tapText("确定")
         assertEquals("pages/manageWechat/wechatDetail/chankanjieguan", phone.route)
         assertEquals(listOf(true, true), synchronized(server.store) { listOf(f[5]["reply"], f[6]["reply"]) })
